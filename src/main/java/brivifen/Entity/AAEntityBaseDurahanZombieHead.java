@@ -1,0 +1,230 @@
+package brivifen.Entity;
+
+import brivifen.DungeonCore;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Biomes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
+
+/**
+ * Zombie variant with the same enum-driven level, stat and drop setup as the creeper slime, and it
+ * also applies PW as attack damage.
+ */
+public class AAEntityBaseDurahanZombieHead extends EntityZombie
+{
+    public String NAME;
+    public float HP;
+    public double PW;
+    public double DF;
+    public double DFT;
+    public double SP;
+    public int EXP;
+    public boolean F;
+    public double FR;
+    public double KR;
+    public float SIZET;
+    public float SIZEY;
+    
+    public boolean T1 = false;
+    public boolean T2 = false;
+    public boolean T3 = false;
+
+    public int LV;
+    public int K;
+    public int K2;
+    public int K3;
+    
+    ItemStack ITEMSTACK;
+    ItemStack ITEMSTACK2;
+    ItemStack ITEMSTACK3;
+    
+    @Override
+    public void func_70645_a(DamageSource cause)
+    {
+        if (net.minecraftforge.common.ForgeHooks.onLivingDeath(this, cause)) return;
+        if (!this.field_70729_aU)
+        {
+            Entity entity = cause.func_76346_g();
+            net.minecraft.entity.EntityLivingBase entitylivingbase = this.func_94060_bK();
+            if (this.field_70744_aE >= 0 && entitylivingbase != null)
+            {
+                entitylivingbase.func_191956_a(this, this.field_70744_aE, cause);
+            }
+
+            if (entity != null)
+            {
+                entity.func_70074_a(this);
+            }
+
+            // Marked dead before drops so a repeated death call drops nothing twice.
+            this.field_70729_aU = true;
+            this.func_110142_aN().func_94549_h();
+
+            if (!this.field_70170_p.field_72995_K)
+            {
+                int i = net.minecraftforge.common.ForgeHooks.getLootingLevel(this, entity, cause);
+                this.captureDrops = true;
+                this.capturedDrops.clear();
+
+                if (this.func_146066_aG() && this.field_70170_p.func_82736_K().func_82766_b("doMobLoot"))
+                {
+                    boolean flag = this.field_70718_bc > 0;
+                    this.func_184610_a(flag, i, cause);
+                }
+                this.captureDrops = false;
+                // Each extra drop has probability 1/K. K, K2 and K3 must be at least 1 or nextInt
+                // throws. These drops bypass drop capture.
+                if (field_70146_Z.nextInt(K) == 0) {func_70099_a(ITEMSTACK, 0.0F);}
+                if (field_70146_Z.nextInt(K2) == 0) {func_70099_a(ITEMSTACK2, 0.0F);}
+                if (field_70146_Z.nextInt(K3) == 0) {func_70099_a(ITEMSTACK3, 0.0F);}
+            }
+
+            this.field_70170_p.func_72960_a(this, (byte)3);
+        }
+    }
+    
+    
+    public AAEntityBaseDurahanZombieHead(World worldIn, AAEnumEntity MobEnum)
+    {
+        super(worldIn);
+        NAME = MobEnum.getNAME();
+        HP = MobEnum.getHP();
+        PW = MobEnum.getPW();
+        DF = MobEnum.getDF();
+        DFT = MobEnum.getDFT();
+        SP = MobEnum.getSP();
+        EXP = MobEnum.getEXP();
+        F = MobEnum.isF();
+        FR = MobEnum.getFR();
+        KR = MobEnum.getKR();
+        SIZET = MobEnum.getSIZET();
+        SIZEY = MobEnum.getSIZEY();
+        this.func_70105_a(SIZEY, SIZET);
+        this.field_70178_ae = F;
+        this.field_70728_aV = EXP;
+        T1 = MobEnum.isT1();
+        T2 = MobEnum.isT2();
+        T3 = MobEnum.isT3();
+
+        K = MobEnum.getK(); ITEMSTACK = MobEnum.getITEMSTACK();
+        K2 = MobEnum.getK2(); ITEMSTACK2 = MobEnum.getITEMSTACK2();    
+        K3 = MobEnum.getK3(); ITEMSTACK3 = MobEnum.getITEMSTACK3();
+        
+        // Level odds are 30/50/15/5 percent for base, +1, +2, +3. The two biomes take priority
+        // over the mod dimensions.
+        int LVrand = field_70146_Z.nextInt(100);
+     
+        if(field_70170_p.func_180494_b(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)) == Biomes.field_76779_k) //ハイレベルバイオーム
+        {
+        	if(LVrand >= 95) {LV = 10;}
+        	else if(LVrand >= 80) {LV = 9;}
+        	else if(LVrand >= 30) {LV = 8;}
+        	else {LV = 7;}
+        }
+        else if(field_70170_p.func_180494_b(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)) == Biomes.field_76778_j) //ミドルレベルバイオーム
+        {
+        	if(LVrand >= 95) {LV = 7;}
+        	else if(LVrand >= 80) {LV = 6;}
+        	else if(LVrand >= 30) {LV = 5;}
+        	else {LV = 4;}
+        }
+        else if(field_70170_p.field_73011_w.func_186058_p().func_186068_a() ==  DungeonCore.BriviFen_DIMENSION.func_186068_a())
+	    {
+        	if(LVrand >= 95) {LV = DungeonCore.dim1 + 3;}
+        	else if(LVrand >= 80) {LV = DungeonCore.dim1 + 2;}
+        	else if(LVrand >= 30) {LV = DungeonCore.dim1 + 1;}
+        	else {LV = DungeonCore.dim1;}
+        }
+        else if(field_70170_p.field_73011_w.func_186058_p().func_186068_a() ==  DungeonCore.BriviFen_DIMENSION2.func_186068_a())
+	    {
+        	if(LVrand >= 95) {LV = DungeonCore.dim2 + 3;}
+        	else if(LVrand >= 80) {LV = DungeonCore.dim2 + 2;}
+        	else if(LVrand >= 30) {LV = DungeonCore.dim2 + 1;}
+        	else {LV = DungeonCore.dim2;}
+        }
+        else if(field_70170_p.field_73011_w.func_186058_p().func_186068_a() ==  DungeonCore.BriviFen_DIMENSION3.func_186068_a())
+	    {
+        	if(LVrand >= 95) {LV = DungeonCore.dim3 + 3;}
+        	else if(LVrand >= 80) {LV = DungeonCore.dim3 + 2;}
+        	else if(LVrand >= 30) {LV = DungeonCore.dim3 + 1;}
+        	else {LV = DungeonCore.dim3;}
+        }
+        else
+        {
+        	if(LVrand >= 95) {LV = 4;}
+        	else if(LVrand >= 80) {LV = 3;}
+        	else if(LVrand >= 30) {LV = 2;}
+        	else {LV = 1;}
+        }
+        
+        // Equals 0.75 + 0.25*LV, e.g. LV 8 gives 2.75. EXP truncates to an int and is not written
+        // back to the experience field set earlier.
+        float levelScale = 0.25F * (float)this.LV + 1.0F - 0.25F;
+        if(this.LV >= 2)
+        {
+        HP *= levelScale;
+        PW *= levelScale;
+        DF *= levelScale;
+        EXP *= levelScale;
+        }
+        
+        if(field_70170_p.func_175659_aa() == EnumDifficulty.EASY)
+	    {
+		 HP = (float)(HP / 1.5D);
+		 PW /= 1.5F;
+		 DF /= 1.5F;
+	    } else if(field_70170_p.func_175659_aa() == EnumDifficulty.HARD)
+	    {
+		 HP *= 2F;
+		 PW *= 1.5F;
+		 DF *= 1.2D;
+	    }
+
+        // Caps are applied after level and difficulty scaling. Example: PW 400 at LV 10 on HARD
+        // gives 400 * 3.25 * 1.5 = 1950, under 2048.
+        if(HP >= 1024F)
+        {
+        	HP = 1024F;
+        }
+        if(PW >= 2048F)
+        {
+        	PW = 2048F;
+        }
+        if(DF >= 30F)
+        {
+        	DF = 30F;
+        }
+        
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(HP);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(FR);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(KR);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SP);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(PW);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(DF);
+        this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(DFT);
+        // Health is set after max health so the head spawns at full scaled HP.
+        this.func_70606_j(HP);
+    }
+
+    /** The head disappears after its first attack. */
+    @Override
+    public boolean func_70652_k(Entity entityIn)
+    {
+        // The return value of the swing is ignored. The head is removed on the server after any
+        // attack attempt, hit or miss, and true is always reported.
+        super.func_70652_k(entityIn);
+        if (!this.field_70170_p.field_72995_K)
+        {
+            this.func_70106_y();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package brivifen.Entity;
+
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only renderer; the server never loads this class.
+ */
+@SideOnly(Side.CLIENT)
+public class SkeletonCloak2_R extends RenderBiped<SkeletonCloak2_E>
+{
+	/**
+	 * Texture base name; the file is textures/entity/skeletoncloak2.png.
+	 */
+	private static final String s = "skeletoncloak2";
+	public SkeletonCloak2_R(RenderManager renderManagerIn)
+    {
+        super(renderManagerIn, new SkeletonCloak_M(), 0.5F);
+        LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
+        {
+            // Swaps the armor models for cloak models, with the outer layer inflated to 1.0 and
+            // the inner one to 0.5, so armor fits the cloaked body.
+            protected void func_177177_a()
+            {
+                this.field_177189_c = new SkeletonCloak_M(0.5F, true);
+                this.field_177186_d = new SkeletonCloak_M(1.0F, true);
+            }
+        };
+        this.func_177094_a(layerbipedarmor);
+    }
+	@Override
+	protected ResourceLocation func_110775_a(SkeletonCloak2_E entity) {
+		return new ResourceLocation("brivifen", "textures/entity/" + s + ".png");
+	}
+}
