@@ -31,6 +31,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.DimensionType;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
@@ -45,6 +46,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameData;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = DungeonCore.MOD_ID,
         name = DungeonCore.MOD_NAME,
@@ -180,8 +182,8 @@ public class DungeonCore
     @Mod.Instance(MOD_ID)
     public static DungeonCore instance;
     /**
-     * Gates the extra items in both registerItems and preInit. It must hold the same value in
-     * both, or preInit will read a null holder.
+     * Gates the extra items in both registerItems and registerModels. It must hold the same value
+     * in both, or registerModels will read a null holder.
      */
     public static int DB = 0;
     /**
@@ -196,7 +198,7 @@ public class DungeonCore
     @SubscribeEvent
 
     //ブロック
-    protected static void registerBlocks(RegistryEvent.Register<Block> event) {
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
         // Each block is given the mod's creative tab, the same translation key as its registry
         // name, and hardness 10.
         event.getRegistry().registerAll(new Block[] { new RedstoneWire2()
@@ -435,7 +437,7 @@ public class DungeonCore
 
     //アイテム登録
     @SubscribeEvent
-    protected static void registerItems(RegistryEvent.Register<Item> event) {
+    public static void registerItems(RegistryEvent.Register<Item> event) {
         // BLOCKS fields are filled in after the block registry event and before the item event.
         // Each ItemBlock here must use the same registry name as its block, or the ObjectHolder
         // for the item will not match.
@@ -662,247 +664,8 @@ public class DungeonCore
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
-        // The proxy runs before the item models are bound, so any setup it does is in place before
-        // those calls below.
+        // The proxy registers the entities (and, on the client, their renderers) before anything else.
         proxy.preInit(event);
-
-        //レンダラとアイテムを紐付け
-        if (event.getSide() == Side.CLIENT) {
-            // Metadata 0 is bound to the "inventory" variant of the model named after the item's
-            // registry name. An item left out of this list gets no inventory model.
-            ModelLoader.setCustomModelResourceLocation(ITEMS.redstonewire2, 0,
-                    new ModelResourceLocation(ITEMS.redstonewire2.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.otosiana, 0,
-                    new ModelResourceLocation(ITEMS.otosiana.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.kakusibeya, 0,
-                    new ModelResourceLocation(ITEMS.kakusibeya.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.kakusijump, 0,
-                    new ModelResourceLocation(ITEMS.kakusijump.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.allkabe, 0,
-                    new ModelResourceLocation(ITEMS.allkabe.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokaben, 0,
-                    new ModelResourceLocation(ITEMS.yokokaben.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabes, 0,
-                    new ModelResourceLocation(ITEMS.yokokabes.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabee, 0,
-                    new ModelResourceLocation(ITEMS.yokokabee.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabew, 0,
-                    new ModelResourceLocation(ITEMS.yokokabew.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabeu, 0,
-                    new ModelResourceLocation(ITEMS.yokokabeu.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp0, 0,
-                    new ModelResourceLocation(ITEMS.warp0.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp1, 0,
-                    new ModelResourceLocation(ITEMS.warp1.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp2, 0,
-                    new ModelResourceLocation(ITEMS.warp2.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp3, 0,
-                    new ModelResourceLocation(ITEMS.warp3.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp4, 0,
-                    new ModelResourceLocation(ITEMS.warp4.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp5, 0,
-                    new ModelResourceLocation(ITEMS.warp5.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp6, 0,
-                    new ModelResourceLocation(ITEMS.warp6.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp7, 0,
-                    new ModelResourceLocation(ITEMS.warp7.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp8, 0,
-                    new ModelResourceLocation(ITEMS.warp8.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp9, 0,
-                    new ModelResourceLocation(ITEMS.warp9.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp10, 0,
-                    new ModelResourceLocation(ITEMS.warp10.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp11, 0,
-                    new ModelResourceLocation(ITEMS.warp11.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp12, 0,
-                    new ModelResourceLocation(ITEMS.warp12.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp13, 0,
-                    new ModelResourceLocation(ITEMS.warp13.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp14, 0,
-                    new ModelResourceLocation(ITEMS.warp14.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.warp15, 0,
-                    new ModelResourceLocation(ITEMS.warp15.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.allmove, 0,
-                    new ModelResourceLocation(ITEMS.allmove.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.moven, 0,
-                    new ModelResourceLocation(ITEMS.moven.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.moves, 0,
-                    new ModelResourceLocation(ITEMS.moves.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.movee, 0,
-                    new ModelResourceLocation(ITEMS.movee.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.movew, 0,
-                    new ModelResourceLocation(ITEMS.movew.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.jump0, 0,
-                    new ModelResourceLocation(ITEMS.jump0.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.jump1, 0,
-                    new ModelResourceLocation(ITEMS.jump1.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.jump2, 0,
-                    new ModelResourceLocation(ITEMS.jump2.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.jump3, 0,
-                    new ModelResourceLocation(ITEMS.jump3.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.jump4, 0,
-                    new ModelResourceLocation(ITEMS.jump4.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.jump5, 0,
-                    new ModelResourceLocation(ITEMS.jump5.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.ito, 0,
-                    new ModelResourceLocation(ITEMS.ito.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.itomet, 0,
-                    new ModelResourceLocation(ITEMS.itomet.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.web2, 0,
-                    new ModelResourceLocation(ITEMS.web2.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.boss, 0,
-                    new ModelResourceLocation(ITEMS.boss.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.dimwarp, 0,
-                    new ModelResourceLocation(ITEMS.dimwarp.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.dimwarp2, 0,
-                    new ModelResourceLocation(ITEMS.dimwarp2.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.dimwarp3, 0,
-                    new ModelResourceLocation(ITEMS.dimwarp3.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.idimwarp, 0,
-                    new ModelResourceLocation(ITEMS.idimwarp.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.idimwarp2, 0,
-                    new ModelResourceLocation(ITEMS.idimwarp2.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.idimwarp3, 0,
-                    new ModelResourceLocation(ITEMS.idimwarp3.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.fire, 0,
-                    new ModelResourceLocation(ITEMS.fire.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.blast, 0,
-                    new ModelResourceLocation(ITEMS.blast.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.water, 0,
-                    new ModelResourceLocation(ITEMS.water.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.wind, 0,
-                    new ModelResourceLocation(ITEMS.wind.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.thunder, 0,
-                    new ModelResourceLocation(ITEMS.thunder.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.heal, 0,
-                    new ModelResourceLocation(ITEMS.heal.getRegistryName(), "inventory"));
-        }
-        if (event.getSide() == Side.CLIENT) {
-            ModelLoader.setCustomModelResourceLocation(ITEMS.absorption, 0,
-                    new ModelResourceLocation(ITEMS.absorption.getRegistryName(), "inventory"));
-        }
-
-        // These three items exist only when DB is 1, mirroring the guard in registerItems. Reading
-        // their holders without that guard would hit a null field.
-        if (DB == 1)
-        {
-            if (event.getSide() == Side.CLIENT) {
-                ModelLoader.setCustomModelResourceLocation(ITEMS.dbsword, 0,
-                        new ModelResourceLocation(ITEMS.dbsword.getRegistryName(), "inventory"));
-            }
-            if (event.getSide() == Side.CLIENT) {
-                ModelLoader.setCustomModelResourceLocation(ITEMS.particle, 0,
-                        new ModelResourceLocation(ITEMS.particle.getRegistryName(), "inventory"));
-            }
-            if (event.getSide() == Side.CLIENT) {
-                ModelLoader.setCustomModelResourceLocation(ITEMS.sound, 0,
-                        new ModelResourceLocation(ITEMS.sound.getRegistryName(), "inventory"));
-            }
-        }
 
         //コンフィグ設定
         config = new Configuration(event.getSuggestedConfigurationFile());
@@ -916,6 +679,252 @@ public class DungeonCore
         // This saves unconditionally, even though syncConfig may already have saved.
         config.save();
 
+    }
+
+    // Forge 1.12 fires the registry events, and fills the ITEMS holders, right after preInit, so the
+    // item models are bound on the client's ModelRegistryEvent, which follows them.
+    @SubscribeEvent
+    @SideOnly(Side.CLIENT)
+    public static void registerModels(ModelRegistryEvent modelEvent)
+    {
+        Side side = FMLCommonHandler.instance().getSide();
+        //レンダラとアイテムを紐付け
+        if (side == Side.CLIENT) {
+            // Metadata 0 is bound to the "inventory" variant of the model named after the item's
+            // registry name. An item left out of this list gets no inventory model.
+            ModelLoader.setCustomModelResourceLocation(ITEMS.redstonewire2, 0,
+                    new ModelResourceLocation(ITEMS.redstonewire2.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.otosiana, 0,
+                    new ModelResourceLocation(ITEMS.otosiana.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.kakusibeya, 0,
+                    new ModelResourceLocation(ITEMS.kakusibeya.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.kakusijump, 0,
+                    new ModelResourceLocation(ITEMS.kakusijump.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.allkabe, 0,
+                    new ModelResourceLocation(ITEMS.allkabe.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokaben, 0,
+                    new ModelResourceLocation(ITEMS.yokokaben.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabes, 0,
+                    new ModelResourceLocation(ITEMS.yokokabes.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabee, 0,
+                    new ModelResourceLocation(ITEMS.yokokabee.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabew, 0,
+                    new ModelResourceLocation(ITEMS.yokokabew.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.yokokabeu, 0,
+                    new ModelResourceLocation(ITEMS.yokokabeu.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp0, 0,
+                    new ModelResourceLocation(ITEMS.warp0.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp1, 0,
+                    new ModelResourceLocation(ITEMS.warp1.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp2, 0,
+                    new ModelResourceLocation(ITEMS.warp2.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp3, 0,
+                    new ModelResourceLocation(ITEMS.warp3.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp4, 0,
+                    new ModelResourceLocation(ITEMS.warp4.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp5, 0,
+                    new ModelResourceLocation(ITEMS.warp5.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp6, 0,
+                    new ModelResourceLocation(ITEMS.warp6.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp7, 0,
+                    new ModelResourceLocation(ITEMS.warp7.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp8, 0,
+                    new ModelResourceLocation(ITEMS.warp8.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp9, 0,
+                    new ModelResourceLocation(ITEMS.warp9.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp10, 0,
+                    new ModelResourceLocation(ITEMS.warp10.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp11, 0,
+                    new ModelResourceLocation(ITEMS.warp11.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp12, 0,
+                    new ModelResourceLocation(ITEMS.warp12.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp13, 0,
+                    new ModelResourceLocation(ITEMS.warp13.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp14, 0,
+                    new ModelResourceLocation(ITEMS.warp14.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.warp15, 0,
+                    new ModelResourceLocation(ITEMS.warp15.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.allmove, 0,
+                    new ModelResourceLocation(ITEMS.allmove.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.moven, 0,
+                    new ModelResourceLocation(ITEMS.moven.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.moves, 0,
+                    new ModelResourceLocation(ITEMS.moves.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.movee, 0,
+                    new ModelResourceLocation(ITEMS.movee.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.movew, 0,
+                    new ModelResourceLocation(ITEMS.movew.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.jump0, 0,
+                    new ModelResourceLocation(ITEMS.jump0.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.jump1, 0,
+                    new ModelResourceLocation(ITEMS.jump1.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.jump2, 0,
+                    new ModelResourceLocation(ITEMS.jump2.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.jump3, 0,
+                    new ModelResourceLocation(ITEMS.jump3.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.jump4, 0,
+                    new ModelResourceLocation(ITEMS.jump4.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.jump5, 0,
+                    new ModelResourceLocation(ITEMS.jump5.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.ito, 0,
+                    new ModelResourceLocation(ITEMS.ito.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.itomet, 0,
+                    new ModelResourceLocation(ITEMS.itomet.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.web2, 0,
+                    new ModelResourceLocation(ITEMS.web2.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.boss, 0,
+                    new ModelResourceLocation(ITEMS.boss.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.dimwarp, 0,
+                    new ModelResourceLocation(ITEMS.dimwarp.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.dimwarp2, 0,
+                    new ModelResourceLocation(ITEMS.dimwarp2.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.dimwarp3, 0,
+                    new ModelResourceLocation(ITEMS.dimwarp3.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.idimwarp, 0,
+                    new ModelResourceLocation(ITEMS.idimwarp.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.idimwarp2, 0,
+                    new ModelResourceLocation(ITEMS.idimwarp2.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.idimwarp3, 0,
+                    new ModelResourceLocation(ITEMS.idimwarp3.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.fire, 0,
+                    new ModelResourceLocation(ITEMS.fire.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.blast, 0,
+                    new ModelResourceLocation(ITEMS.blast.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.water, 0,
+                    new ModelResourceLocation(ITEMS.water.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.wind, 0,
+                    new ModelResourceLocation(ITEMS.wind.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.thunder, 0,
+                    new ModelResourceLocation(ITEMS.thunder.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.heal, 0,
+                    new ModelResourceLocation(ITEMS.heal.getRegistryName(), "inventory"));
+        }
+        if (side == Side.CLIENT) {
+            ModelLoader.setCustomModelResourceLocation(ITEMS.absorption, 0,
+                    new ModelResourceLocation(ITEMS.absorption.getRegistryName(), "inventory"));
+        }
+
+        // These three items exist only when DB is 1, mirroring the guard in registerItems. Reading
+        // their holders without that guard would hit a null field.
+        if (DB == 1)
+        {
+            if (side == Side.CLIENT) {
+                ModelLoader.setCustomModelResourceLocation(ITEMS.dbsword, 0,
+                        new ModelResourceLocation(ITEMS.dbsword.getRegistryName(), "inventory"));
+            }
+            if (side == Side.CLIENT) {
+                ModelLoader.setCustomModelResourceLocation(ITEMS.particle, 0,
+                        new ModelResourceLocation(ITEMS.particle.getRegistryName(), "inventory"));
+            }
+            if (side == Side.CLIENT) {
+                ModelLoader.setCustomModelResourceLocation(ITEMS.sound, 0,
+                        new ModelResourceLocation(ITEMS.sound.getRegistryName(), "inventory"));
+            }
+        }
     }
 
     /**

@@ -38,7 +38,7 @@ public class TeleporterDQ extends Teleporter {
 					if (this.world.func_180495_p(new BlockPos(entity.field_70165_t + x, entity.field_70163_u + y, entity.field_70161_v + z)) == brivifen.DungeonCore.BLOCKS.dimwarp.func_176223_P()) {
 						// Lands 1.5 blocks in on x and z and 2 blocks above the dimwarp block,
 						// with velocity cleared so the entity does not carry its momentum.
-						entity.func_70012_b(entity.field_70165_t + x + 1.5D, entity.field_70163_u + y + 2.0D, entity.field_70161_v + z + 1.5D, 0.0F, 0.0F);
+						entity.func_70012_b(Math.floor(entity.field_70165_t) + x + 1.5D, entity.field_70163_u + y + 2.0D, Math.floor(entity.field_70161_v) + z + 1.5D, 0.0F, 0.0F);
 						entity.field_70179_y = 0.0D;
 						entity.field_70181_x = 0.0D;
 						entity.field_70159_w = 0.0D;

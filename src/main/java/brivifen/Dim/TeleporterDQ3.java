@@ -37,7 +37,7 @@ public class TeleporterDQ3 extends Teleporter
             			// The offset of 1.5 horizontally and 2 vertically puts the entity above
             			// the warp block rather than inside it; for example a warp at x+3 puts the
             			// entity at x+4.5.
-            			par1Entity.func_70012_b(par1Entity.field_70165_t + x + 1.5D, par1Entity.field_70163_u + y + 2.0D, par1Entity.field_70161_v + z + 1.5D, 0F, 0F);
+            			par1Entity.func_70012_b(Math.floor(par1Entity.field_70165_t) + x + 1.5D, par1Entity.field_70163_u + y + 2.0D, Math.floor(par1Entity.field_70161_v) + z + 1.5D, 0F, 0F);
             	        // All three velocity components are zeroed so no momentum carries over
             	        // from the previous dimension.
             	        par1Entity.field_70179_y = 0.0D;

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Slime body carrying creeper fuse, ignition and explosion behavior. Stats, level and drop chances
  * are fixed once in the constructor from an AAEnumEntity.
  */
-public class AAEntityBaseCreeperSlime extends EntitySlime
+public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAICreeperSwell.Fuse
 {
     public String NAME;
     public float HP;
@@ -129,7 +129,6 @@ public class AAEntityBaseCreeperSlime extends EntitySlime
         SIZEY = MobEnum.getSIZEY();
         this.func_70105_a(SIZEY, SIZET);
         this.field_70178_ae = F;
-        this.field_70728_aV = EXP;
         T1 = MobEnum.isT1();
         T2 = MobEnum.isT2();
         T3 = MobEnum.isT3();
@@ -196,9 +195,10 @@ public class AAEntityBaseCreeperSlime extends EntitySlime
         PW *= levelScale;
         DF *= levelScale;
         // EXP is an int, so the compound assignment truncates: 10 * 1.75 gives 17. field_70728_aV
-        // was already set from the unscaled EXP above, so this scaled value is not what it holds.
+        // is set from this scaled value just after.
         EXP *= levelScale;
         }
+        this.field_70728_aV = EXP;
         
         // Difficulty is applied after level scaling, and the caps below after both. Example: HP
         // 100 at LV 10 on HARD gives 100 * 3.25 * 2 = 650, under the 1024 cap.

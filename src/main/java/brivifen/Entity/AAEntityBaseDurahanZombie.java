@@ -46,7 +46,6 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 		this.SIZEY = MobEnum.getSIZEY();
 		this.func_70105_a(SIZEY, SIZET);
 		this.field_70178_ae = F;
-		this.field_70728_aV=EXP;
 
 		this.T1 = MobEnum.isT1();
 		this.T2 = MobEnum.isT2();
@@ -116,6 +115,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 			this.DF = DF * LVscale;
 			this.EXP = (int) (EXP * LVscale);
 		}
+		this.field_70728_aV=EXP;
 
 		//EnumDifficulty by DF,PW
 		if(this.field_70170_p.func_175659_aa()== EnumDifficulty.EASY){

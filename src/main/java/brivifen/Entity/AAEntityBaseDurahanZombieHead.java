@@ -109,7 +109,6 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie
         SIZEY = MobEnum.getSIZEY();
         this.func_70105_a(SIZEY, SIZET);
         this.field_70178_ae = F;
-        this.field_70728_aV = EXP;
         T1 = MobEnum.isT1();
         T2 = MobEnum.isT2();
         T3 = MobEnum.isT3();
@@ -165,8 +164,8 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie
         	else {LV = 1;}
         }
         
-        // Equals 0.75 + 0.25*LV, e.g. LV 8 gives 2.75. EXP truncates to an int and is not written
-        // back to the experience field set earlier.
+        // Equals 0.75 + 0.25*LV, e.g. LV 8 gives 2.75. EXP truncates to an int and is then written
+        // to the experience field.
         float levelScale = 0.25F * (float)this.LV + 1.0F - 0.25F;
         if(this.LV >= 2)
         {
@@ -175,6 +174,7 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie
         DF *= levelScale;
         EXP *= levelScale;
         }
+        this.field_70728_aV = EXP;
         
         if(field_70170_p.func_175659_aa() == EnumDifficulty.EASY)
 	    {

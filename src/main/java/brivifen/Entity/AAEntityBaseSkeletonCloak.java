@@ -121,7 +121,6 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         this.func_70105_a(this.SIZEY, this.SIZET);
 
         this.field_70178_ae = this.F;
-        this.field_70728_aV = this.EXP;
 
         this.T1 = MobEnum.isT1();
         this.T2 = MobEnum.isT2();
@@ -211,6 +210,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
             this.DF *= scale;
             this.EXP = (int)(this.EXP * scale);
         }
+        this.field_70728_aV = this.EXP;
 
         // Difficulty is applied after the level scaling, so both factors multiply. On HARD a LV 4
         // mob with base HP 20 ends at 20 * 1.75 * 2.0 = 70.
@@ -488,7 +488,8 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         return SoundEvents.field_187854_fc;
     }
 
-    protected SoundEvent getHurtSound() {
+    @Override
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
         return SoundEvents.field_187864_fh;
     }
 

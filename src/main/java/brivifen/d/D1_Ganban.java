@@ -11,6 +11,23 @@ import net.minecraft.world.World;
  */
 public class D1_Ganban
 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
+	public static void L(BlockPos pos, World world) {}
+	public static void M(BlockPos pos, World world) {}
+	public static void N(BlockPos pos, World world) {}
+	public static void O(BlockPos pos, World world) {}
 	/**
 	 * Writes 832 blocks in total: a wall of 91 columns (818 blocks), then 14 single placements.
 	 * All offsets are fixed, so pos alone sets the footprint. The x offsets run from -42 to 49,

@@ -13,6 +13,21 @@ import net.minecraft.world.World;
  */
 public class D1_Piramiddo
 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
+	public static void L(BlockPos pos, World world) {}
+	public static void M(BlockPos pos, World world) {}
     /**
      * Places 2425 block states, each at a constant offset from location produced by func_177982_a,
      * so the whole layout moves with location and nothing else. Offsets span x 25 to 33, y 0 to 9

@@ -9,6 +9,23 @@ import net.minecraft.world.World;
  * no state, and every call writes the same blocks at the same offsets.
  */
 public class D1_Suraringaru {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
+	public static void L(BlockPos pos, World world) {}
+	public static void M(BlockPos pos, World world) {}
+	public static void N(BlockPos pos, World world) {}
+	public static void O(BlockPos pos, World world) {}
 	/**
 	 * Writes each listed block at pos plus a constant (x, y, z) offset and returns nothing. It
 	 * only writes the positions named below and never clears the space between them, so any block

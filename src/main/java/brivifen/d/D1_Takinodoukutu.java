@@ -13,6 +13,19 @@ import net.minecraft.world.World;
  * blocks to the same places.
  */
 public class D1_Takinodoukutu {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
     // Places stone walls and water channels relative to the given origin.
     public static void L(BlockPos pos, World world) {
         // Every call uses the two-argument setBlockState, which passes flag 3, so each write sends

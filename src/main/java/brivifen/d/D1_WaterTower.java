@@ -6,6 +6,27 @@ import net.minecraft.world.World;
 
 // Places blocks of the water tower structure at offsets from pos.
 public class D1_WaterTower {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
+	public static void L(BlockPos pos, World world) {}
+	public static void M(BlockPos pos, World world) {}
+	public static void N(BlockPos pos, World world) {}
+	public static void O(BlockPos pos, World world) {}
+	public static void P(BlockPos pos, World world) {}
+	public static void Q(BlockPos pos, World world) {}
+	public static void R(BlockPos pos, World world) {}
+	public static void S(BlockPos pos, World world) {}
 	/**
 	 * Sets one block for each listed offset from pos, covering only x = 30 to 32, y = 0 to 24 and
 	 * z = -64 to 0. Each offset is added to pos as (x, y, z), so pos (100, 64, 200) with offset

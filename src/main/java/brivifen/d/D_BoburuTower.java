@@ -9,6 +9,16 @@ import net.minecraft.world.World;
  * the world, so whatever was at each cell is replaced.
  */
 public class D_BoburuTower{
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
 
 	/**
 	 * Writes every cell in one pass, with no checks and no return value. Offsets run from -4 to 21

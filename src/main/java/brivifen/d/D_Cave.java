@@ -15,6 +15,14 @@ import net.minecraft.world.World;
  * -16, -44) lands at (100, 48, 156), and the deepest row, dy -18, lands at y = 46.
  */
 public class D_Cave {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
 
 	/**
 	 * Writes a fixed list of cells with world.func_175656_a. Each cell is pos.func_177982_a(dx,

@@ -5,6 +5,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class D_DesertOasis {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
 
 	
 	// Places the blocks of the columns x = 27 to 29, relative to pos.

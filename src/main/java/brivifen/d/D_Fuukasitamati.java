@@ -7,6 +7,11 @@ import net.minecraft.world.World;
 // Places a large set of blocks (dirt, water, stone, carpet and a few vanilla blocks)
 // at fixed offsets around the given position.
 public class D_Fuukasitamati {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
 
 	/**
 	 * Builds the whole layout in one pass from fixed offsets. Nothing is read from the world

@@ -11,6 +11,12 @@ import net.minecraft.world.World;
  * and the DG tables it reads.
  */
 public class D_IceMountain {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
 
     // Places the blocks of the last section of the structure, relative to pos.
     public static void E(BlockPos pos, World world) {

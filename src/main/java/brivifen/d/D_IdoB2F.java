@@ -9,6 +9,11 @@ import net.minecraft.world.World;
 // Places the stone walls, doors, chests, stairs and damage blocks of one section of the floor
 // at offsets from the given position.
 public class D_IdoB2F {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
 
 	/**
 	 * Builds a block 8 wide, 51 long and 6 high from pos: x offsets 18 to 25, z offsets -50 to 0

@@ -17,6 +17,11 @@ import net.minecraft.world.World;
  */
 public class D_IdoB3F
 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
   // Places the blocks of the x = 18..25 columns, relative to pos.
   public static void D(BlockPos pos, World world)
   {

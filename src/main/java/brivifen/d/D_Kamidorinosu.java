@@ -6,6 +6,15 @@ import net.minecraft.world.World;
 
 // Places blocks of the structure relative to the given origin position.
 public class D_Kamidorinosu{
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
 
 	/**
 	 * Writes a fixed set of block states at offsets from pos, across x -11..19, y -7..42 and z

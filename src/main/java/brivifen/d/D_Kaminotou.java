@@ -10,6 +10,14 @@ import net.minecraft.world.World;
  */
 public class D_Kaminotou
 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
     // Places the block states of one section of the structure into the world around the given position.
     public static void G(BlockPos pos, World world)
     {

@@ -5,6 +5,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class D_Little1 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
 
 	/**
 	 * Places a fixed set of blocks at offsets from pos, which stays unchanged because each add

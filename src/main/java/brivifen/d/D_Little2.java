@@ -6,6 +6,9 @@ import net.minecraft.world.World;
 
 // Places the block layout of one section of a dungeon.
 public class D_Little2 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
 
   /**
    * Writes one fixed layout of blocks around pos, one block per call, in the order listed. Every

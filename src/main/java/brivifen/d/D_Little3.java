@@ -9,6 +9,10 @@ import net.minecraft.world.World;
 // Places the block layout of a dungeon section in the world.
 public class D_Little3
 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
 	// Every block is placed at a fixed offset from pos.
 	public static void C(BlockPos pos,World world)
 	{

@@ -11,6 +11,11 @@ import net.minecraft.world.World;
  * world's current contents.
  */
 public class D_Oogatasen {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
 
 	/**
 	 * D writes one fixed structure into world, and every cell is given as an offset from pos

@@ -14,6 +14,10 @@ import net.minecraft.world.World;
  * KaidanStone, KaidanWood and SakuWood each go through func_176203_a with a number first.
  */
 public class D_Raidonnotou {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
     /**
      * Writes a fixed block layout relative to pos, one world write per line, with no loop, no
      * rotation and no checks. Offsets run x from 9 to 30, y from -4 to 43 and z from -10 to 11.

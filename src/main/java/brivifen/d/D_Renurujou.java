@@ -12,6 +12,14 @@ import net.minecraft.world.World;
  * block at x 0.
  */
 public class D_Renurujou {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
 
     // Places this section's blocks relative to the given origin.
     public static void G(BlockPos offset, World theWorld) {

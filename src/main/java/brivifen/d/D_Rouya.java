@@ -12,6 +12,13 @@ import net.minecraft.world.World;
  * and on what the DG arrays hold at that moment.
  */
 public class D_Rouya {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
 
 	public static void F(BlockPos pos, World worldIn)
 	{

@@ -11,6 +11,13 @@ import net.minecraft.world.World;
  * and the result depends only on the two arguments and on the DG arrays as they are when F runs.
  */
 public class D_Sinokazan {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
 
 	public static void F(final BlockPos pos, final World world)
 	{

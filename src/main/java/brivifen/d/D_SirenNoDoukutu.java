@@ -10,6 +10,12 @@ import net.minecraft.world.World;
  * gives the same blocks. Running it again simply overwrites the same cells with the same states.
  */
 public class D_SirenNoDoukutu {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
 
 	// Places the last section of the cave's blocks, offset from pos
 	public static void E(BlockPos pos, World world)

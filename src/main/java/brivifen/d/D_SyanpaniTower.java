@@ -12,6 +12,10 @@ import net.minecraft.world.World;
  * -11 to 12.
  */
 public class D_SyanpaniTower {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
     /**
      * Places every block relative to pos, which is never modified because BlockPos.add returns a
      * new position. For example, with pos at (100, 64, 200), the first call writes at (122, 77,

@@ -6,6 +6,14 @@ import net.minecraft.world.World;
 
 //  池の周辺を配置
 public class D_Syounyuudou {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
 
 	/**
 	 * Places a fixed layout of block states relative to pos, one setBlockState call per cell, with

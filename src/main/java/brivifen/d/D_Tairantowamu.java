@@ -9,6 +9,10 @@ import net.minecraft.world.World;
  * written at an offset from pos, so the same layout can be built anywhere in the world.
  */
 public class D_Tairantowamu {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
 	
 	//Stone
 	public static void C(BlockPos pos, World world) {

@@ -10,6 +10,12 @@ import net.minecraft.world.World;
  * -2 and z -25 to 0, which puts everything strictly below pos and never at positive z.
  */
 public class D_Torokko {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
 
 	// Places the stone wall at x+20, then the lever and button block states, relative to the given position.
 	public static void E(BlockPos pos,World world){

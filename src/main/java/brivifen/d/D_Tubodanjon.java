@@ -12,6 +12,9 @@ import net.minecraft.world.World;
  * again at any origin.
  */
 public class D_Tubodanjon {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
 
     public static void B(BlockPos pos, World world){
                 

@@ -14,6 +14,10 @@ import net.minecraft.world.World;
  * DG array go to setBlockState as ready states.
  */
 public class D_Yokubounosaidan {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
 
     /**
      * Writes a fixed list of block states at offsets from pos and changes nothing else. A position

@@ -10,6 +10,12 @@ import net.minecraft.world.World;
  * mirrors or randomises it. The only inputs are pos and world.
  */
 public class E_DamaRuins {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
 
 	// Places the ruin's blocks in the columns at x offsets 17 to 24 from pos.
 	public static void E(BlockPos pos, World world) {

@@ -49,7 +49,7 @@ public class E_Hokora {
      * absolute, not additive, so calling this twice at the same pos gives the same result as
      * calling it once.
      */
-    public static void placeShrine(BlockPos pos, World world) {
+    public static void A(BlockPos pos, World world) {
         // The clearing pass must run before any other write. Every later call overwrites a cell
         // this loop has just set. If the order were reversed, the loop would wipe out the finished
         // shrine. The bounds are x -7 to 7, z 0 to 17 and y 0 to 12, which is 15 × 18 × 13 = 3510

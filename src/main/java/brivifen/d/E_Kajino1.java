@@ -13,6 +13,9 @@ import net.minecraft.world.World;
  * block and entity comes from DG and the arguments passed to B.
  */
 public class E_Kajino1 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
 
 	public static void B(BlockPos pos, World world) {
 
@@ -1019,4 +1022,1016 @@ public class E_Kajino1 {
 		ItemMonsterPlacer.func_77840_a(world,EntityList.func_191306_a(EntityVillager.class),pos.func_177958_n()+0.5+7.0,pos.func_177956_o()+1.1+2.0,pos.func_177952_p()+0.5-10.5);
 
 	}
+
+/**
+ * Places one fixed block layout and two villagers relative to a caller-chosen origin. The class
+ * holds no state, so the single static method can be called anywhere a World and a BlockPos are at
+ * hand.
+ */
+	/**
+	 * Writes a hard-coded list of block states at offsets from pos, then spawns two villagers. The
+	 * block offsets span x 23 to 34, y 0 to 14 and z -13 to 14, so the footprint is 12 columns by
+	 * 28, all at a positive x offset from pos. With pos at (100, 64, 200) it runs from (123, 64,
+	 * 187) to (134, 78, 214). pos itself is never changed, because func_177982_a builds a new
+	 * BlockPos for each cell. Only the listed cells are written and nothing sets air, so any block
+	 * already in an unlisted cell stays as it was. That includes gaps in the walls and the space
+	 * inside them. A second call rewrites the same blocks and adds two more villagers each time.
+	 */
+	public static void EW2(BlockPos pos, World world)
+	{
+		// Entries are sorted by x offset, then z, then y, all ascending, so within any column the
+		// lower block is written before the one above it. Each func_175656_a call uses the world's
+		// default flags and notifies neighbours as it goes. Keeping this order means a block
+		// placed here finds the cells below it in its column already written, so new entries
+		// belong at their sorted place. In this particular column (23, *, -12) nothing is written
+		// at y 0 or y 1.
+		world.func_175656_a(pos.func_177982_a(23, 2, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 3, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 4, -12), DG.BlockStone[11]);
+		// Vertical runs of BlockStone[11] form stepped shells, and each run ends at its top in a
+		// KaidanStone[13] state. The outer run covers y 0 to 5. The next run, one cell further in,
+		// covers y 4 to 9, and the one after that covers y 8 to 12. Around z 0 near x 23 and 24
+		// the shells reach y 13 or 14. Each inner run starts with a KaidanStone[13] state at the
+		// height where the run outside it ends, as in the line two below.
+		world.func_175656_a(pos.func_177982_a(23, 5, -12), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(23, 0, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 4, -11), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(23, 5, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 6, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 7, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 8, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 9, -11), DG.KaidanStone[13].func_176203_a(2));
+		// On the y 0 floor, BlockStone[10] and BlockStone[11] alternate in a checkerboard: inside
+		// cells take [10] where x + z is odd and [11] where it is even. For example, (23, 0, -10)
+		// sums to 13 and takes [10], while (23, 0, -11) sums to 12 and takes [11]. Wall columns
+		// break the pattern and are [11] from y 0 up. Changing one floor cell without checking its
+		// parity breaks the alternation.
+		world.func_175656_a(pos.func_177982_a(23, 0, -10), DG.BlockStone[10]);
+		// Carpet[0] at y 1 sits directly on the y 0 floor cell, which the line before writes in
+		// the same column.
+		world.func_175656_a(pos.func_177982_a(23, 1, -10), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 8, -10), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(23, 9, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 10, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 11, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 12, -10), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(23, 0, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, -9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 11, -9), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(23, 12, -9), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(23, 0, -8), DG.BlockStone[10]);
+		// Kokuyouseki[2] at y 1 with Entyanto[2] straight above it at y 2 appear as a pair at z -8
+		// and z -4 on the odd x offsets 23, 25 and 27. In every pair the lower cell is written
+		// first.
+		world.func_175656_a(pos.func_177982_a(23, 1, -8), DG.Kokuyouseki[2]);
+		world.func_175656_a(pos.func_177982_a(23, 2, -8), DG.Entyanto[2]);
+		world.func_175656_a(pos.func_177982_a(23, 11, -8), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(23, 12, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, -7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, -6), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 1, -6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, -5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, -4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 1, -4), DG.Kokuyouseki[2]);
+		world.func_175656_a(pos.func_177982_a(23, 2, -4), DG.Entyanto[2]);
+		world.func_175656_a(pos.func_177982_a(23, 12, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, -3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, -3), DG.BlockStone[11]);
+		// At x 23 the top row at y 13 holds KaidanStone[13] states from z -3 to 3. The exception
+		// is z 0, where BlockStone[11] rises through y 13 and y 14.
+		world.func_175656_a(pos.func_177982_a(23, 13, -3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(23, 0, -2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 1, -2), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 13, -2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(23, 0, -1), DG.BlockStone[11]);
+		// A strip along z -1 to 1 at y 1 runs from x 23 to 29. It has KaidanStone[13] state 2 at z
+		// -1, BlockStone[10] at z 0 and state 3 at z 1. At x 29 the middle cell is KaidanStone[13]
+		// state 1 instead.
+		world.func_175656_a(pos.func_177982_a(23, 1, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(23, 12, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 13, -1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(23, 0, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 1, 0), DG.BlockStone[10]);
+		// In this column nothing else is written between y 2 and y 11, so this Torch[2] at y 8 has
+		// no block from this method under it. The only other Torch[2] cells are at (33, 2, -1) and
+		// (33, 2, 1).
+		world.func_175656_a(pos.func_177982_a(23, 8, 0), DG.Torch[2]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 13, 0), DG.BlockStone[11]);
+		// This is the highest cell in the layout, at y offset 14. The boolean result of every
+		// write is ignored, so if pos.y + 14 is above the world's build height this cell is
+		// skipped without notice and the rest are still written.
+		world.func_175656_a(pos.func_177982_a(23, 14, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(23, 12, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 13, 1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(23, 0, 2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 13, 2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(23, 0, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, 3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 13, 3), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(23, 0, 4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 1, 4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, 5), DG.BlockStone[11]);
+		// At z 5 and z 7 for x 23 to 26, and at z 6 for x 26, the floor is raised: BlockStone[10]
+		// sits at y 1 with Carpet[0] on it at y 2. At x 27 the z 5 and z 7 cells hold
+		// HBlockWood[1] state 1 at y 1 instead.
+		world.func_175656_a(pos.func_177982_a(23, 1, 5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 2, 5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, 6), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, 7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 2, 7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, 8), DG.BlockStone[10]);
+		// HBlockWood[1] appears only at y 1. It takes state 2 at (23, 1, 8) and (25, 1, 8), state
+		// 0 at (24, 1, 4) and (26, 1, 4), and state 1 at (27, 1, 5) and (27, 1, 7). Each one is
+		// written right after the y 0 floor cell below it.
+		world.func_175656_a(pos.func_177982_a(23, 1, 8), DG.HBlockWood[1].func_176203_a(2));
+		// Throughout this method the KaidanStone[13] states split by side. States 2 and 7 appear
+		// only at negative z, states 3 and 6 only at positive z, and states 1 and 4 on both sides.
+		// A feature copied across z 0 keeps this split only if 2 is traded for 3 and 7 for 6.
+		world.func_175656_a(pos.func_177982_a(23, 11, 8), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(23, 12, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 0, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, 9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(23, 11, 9), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(23, 12, 9), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(23, 0, 10), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(23, 8, 10), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(23, 9, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 10, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 11, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 12, 10), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(23, 0, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 4, 11), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(23, 5, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 6, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 7, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 8, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 9, 11), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(23, 0, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 1, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 2, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 3, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 4, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(23, 5, 12), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(23, 0, 13), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(23, 0, 14), DG.KaidanStone[13].func_176203_a(1));
+		// From x 24 to 31, y 0 beyond the wall at each end of a slice holds only KaidanStone[13]
+		// cells. On the negative-z end, the outermost cell is state 2 and any cells between it and
+		// the wall are state 1. On the positive-z end, the cell against the wall is state 3 and
+		// any cells beyond it are state 1.
+		world.func_175656_a(pos.func_177982_a(24, 0, -13), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(24, 0, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 2, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 3, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 4, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 5, -12), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(24, 0, -11), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 4, -11), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(24, 5, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 6, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 7, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 8, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 9, -11), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(24, 0, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -10), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 8, -10), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(24, 9, -10), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(24, 0, -9), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 8, -9), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(24, 9, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 10, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 11, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 12, -9), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(24, 0, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -8), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 11, -8), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(24, 12, -8), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(24, 0, -7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 11, -7), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(24, 12, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 12, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, -5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 12, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 12, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, -3), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 12, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -2), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 12, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, -1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(24, 12, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 13, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(24, 0, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 12, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 13, 0), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(24, 0, 1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(24, 12, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 13, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(24, 0, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 12, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, 3), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 12, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 4), DG.HBlockWood[1].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(24, 12, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, 5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 2, 5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 12, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 12, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, 7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 2, 7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 11, 7), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(24, 12, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 0, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 8), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 11, 8), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(24, 12, 8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(24, 0, 9), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(24, 8, 9), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(24, 9, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 10, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 11, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 12, 9), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(24, 0, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 8, 10), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(24, 9, 10), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(24, 0, 11), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(24, 4, 11), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(24, 5, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 6, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 7, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 8, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 9, 11), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(24, 0, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 1, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 2, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 3, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 4, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(24, 5, 12), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(24, 0, 13), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(25, 0, -13), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(25, 0, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 2, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 3, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 4, -12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 5, -12), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(25, 0, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 4, -11), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(25, 5, -11), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(25, 0, -10), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -10), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 4, -10), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(25, 5, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 6, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 7, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 8, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 9, -10), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(25, 0, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 8, -9), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(25, 9, -9), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(25, 0, -8), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -8), DG.Kokuyouseki[2]);
+		world.func_175656_a(pos.func_177982_a(25, 2, -8), DG.Entyanto[2]);
+		world.func_175656_a(pos.func_177982_a(25, 8, -8), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(25, 9, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 10, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 11, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 12, -8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(25, 0, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 11, -7), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(25, 12, -7), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(25, 0, -6), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 11, -6), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(25, 12, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 12, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, -4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -4), DG.Kokuyouseki[2]);
+		world.func_175656_a(pos.func_177982_a(25, 2, -4), DG.Entyanto[2]);
+		world.func_175656_a(pos.func_177982_a(25, 12, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 12, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, -2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -2), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 12, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(25, 12, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 12, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(25, 12, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 12, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 12, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 12, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 2, 5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 12, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 6), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 11, 6), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(25, 12, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 0, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 2, 7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 11, 7), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(25, 12, 7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(25, 0, 8), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 8), DG.HBlockWood[1].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(25, 8, 8), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(25, 9, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 10, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 11, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 12, 8), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(25, 0, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(25, 8, 9), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(25, 9, 9), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(25, 0, 10), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(25, 4, 10), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(25, 5, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 6, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 7, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 8, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 9, 10), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(25, 0, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 4, 11), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(25, 5, 11), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(25, 0, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 1, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 2, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 3, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 4, 12), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(25, 5, 12), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(25, 0, 13), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(26, 0, -13), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(26, 0, -12), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(26, 0, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 2, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 3, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 4, -11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 5, -11), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(26, 0, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -10), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 4, -10), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(26, 5, -10), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(26, 0, -9), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 4, -9), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 5, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 6, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 7, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 8, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 9, -9), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(26, 0, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -8), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 8, -8), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(26, 9, -8), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(26, 0, -7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 8, -7), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 9, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 10, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 11, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 12, -7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(26, 0, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 11, -6), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(26, 12, -6), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(26, 0, -5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 11, -5), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 12, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 11, -4), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 12, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, -3), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 11, -3), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 12, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -2), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 12, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, -1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(26, 12, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 12, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, 1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(26, 12, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 12, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, 3), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 11, 3), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(26, 12, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 4), DG.HBlockWood[1].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(26, 11, 4), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 12, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, 5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 2, 5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 11, 5), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 12, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 0, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 6), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 2, 6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 11, 6), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 12, 6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(26, 0, 7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 2, 7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 8, 7), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(26, 9, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 10, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 11, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 12, 7), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(26, 0, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 8), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 8, 8), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 9, 8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(26, 0, 9), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(26, 4, 9), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(26, 5, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 6, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 7, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 8, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 9, 9), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(26, 0, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 4, 10), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(26, 5, 10), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(26, 0, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 1, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 2, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 3, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 4, 11), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(26, 5, 11), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(26, 0, 12), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(26, 0, 13), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, -12), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(27, 0, -11), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 2, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 3, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 4, -10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 5, -10), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 4, -9), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(27, 5, -9), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(27, 0, -8), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -8), DG.Kokuyouseki[2]);
+		world.func_175656_a(pos.func_177982_a(27, 2, -8), DG.Entyanto[2]);
+		world.func_175656_a(pos.func_177982_a(27, 4, -8), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 5, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 6, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 7, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 8, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 9, -8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 8, -7), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(27, 9, -7), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(27, 0, -6), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 8, -6), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 9, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 10, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 11, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 12, -6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 8, -5), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 9, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 10, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 11, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 12, -5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, -4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -4), DG.Kokuyouseki[2]);
+		world.func_175656_a(pos.func_177982_a(27, 2, -4), DG.Entyanto[2]);
+		world.func_175656_a(pos.func_177982_a(27, 8, -4), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 9, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 10, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 11, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 12, -4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 11, -3), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(27, 12, -3), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(27, 0, -2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -2), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 11, -2), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 12, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 0, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(27, 11, -1), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 12, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 0, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 12, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 0, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(27, 11, 1), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 12, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 0, 2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 11, 2), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 12, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 0, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 11, 3), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 12, 3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, 4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 8, 4), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(27, 9, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 10, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 11, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 12, 4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 5), DG.HBlockWood[1].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 8, 5), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 9, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 10, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 11, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 12, 5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, 6), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 8, 6), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 9, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 10, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 11, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 12, 6), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(27, 0, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 7), DG.HBlockWood[1].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 8, 7), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 9, 7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, 8), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 8), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 4, 8), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(27, 5, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 6, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 7, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 8, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 9, 8), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(27, 0, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(27, 4, 9), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(27, 5, 9), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(27, 0, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 1, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 2, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 3, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 4, 10), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(27, 5, 10), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(27, 0, 11), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(27, 0, 12), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -11), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(28, 0, -10), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 2, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 3, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 4, -9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 5, -9), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -8), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 4, -8), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(28, 5, -8), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(28, 0, -7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 4, -7), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 5, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 6, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 7, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 9, -7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 4, -6), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 5, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 6, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 7, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 9, -6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 4, -5), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(28, 5, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 6, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 7, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 9, -5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 8, -4), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(28, 9, -4), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(28, 0, -3), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -3), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 8, -3), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 9, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 10, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 11, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 12, -3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, -2), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 9, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 10, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 11, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 12, -2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, -1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 1, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(28, 8, -1), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(28, 9, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 10, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 11, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 12, -1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, 0), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 11, 0), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 12, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 0, 1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 1, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(28, 8, 1), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(28, 9, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 10, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 11, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 12, 1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, 2), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 9, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 10, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 11, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 12, 2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, 3), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 8, 3), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 9, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 10, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 11, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 12, 3), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(28, 0, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, 4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 8, 4), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 9, 4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, 5), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 1, 5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 4, 5), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(28, 5, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 6, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 7, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 9, 5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, 6), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 4, 6), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 5, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 6, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 7, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 9, 6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, 7), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(28, 1, 7), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(28, 4, 7), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 5, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 6, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 7, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 8, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 9, 7), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(28, 0, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 4, 8), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(28, 5, 8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(28, 0, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 1, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 2, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 3, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 4, 9), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(28, 5, 9), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(28, 0, 10), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(28, 0, 11), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, -10), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(29, 0, -9), DG.KaidanStone[13].func_176203_a(1));
+		// From x 29 the slices narrow by about three cells per step, so the end walls become
+		// several full-height columns running from y 0 to 4. These are z -8 to -6 at x 29 and z -5
+		// to -3 at x 30, with the same on the positive side, each topped by a KaidanStone[13]
+		// state at y 5.
+		world.func_175656_a(pos.func_177982_a(29, 0, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 2, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 3, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, -8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 5, -8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 2, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 3, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, -7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 5, -7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 2, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 3, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, -6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 5, -6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, -5), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(29, 4, -5), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(29, 5, -5), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(29, 0, -4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(29, 1, -4), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(29, 4, -4), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 5, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 6, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 7, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 8, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 9, -4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, -3), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 5, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 6, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 7, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 8, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 9, -3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, -2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(29, 4, -2), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(29, 5, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 6, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 7, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 8, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 9, -2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(29, 8, -1), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 9, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(29, 0, 0), DG.BlockStone[10]);
+		// This is the one place where the y 1 strip's middle cell is a KaidanStone[13] state 1
+		// rather than BlockStone[10].
+		world.func_175656_a(pos.func_177982_a(29, 1, 0), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 8, 0), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 9, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 10, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 11, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 12, 0), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(29, 8, 1), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 9, 1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, 2), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(29, 4, 2), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(29, 5, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 6, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 7, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 8, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 9, 2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, 3), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 5, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 6, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 7, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 8, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 9, 3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, 4), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(29, 4, 4), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 5, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 6, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 7, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 8, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 9, 4), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(29, 0, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, 5), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(29, 5, 5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 2, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 3, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, 6), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 5, 6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 2, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 3, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, 7), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 5, 7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(29, 0, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 1, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 2, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 3, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 4, 8), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(29, 5, 8), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(29, 0, 9), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(29, 0, 10), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, -9), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(30, 0, -8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, -7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, -6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 1, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 2, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 3, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, -5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 5, -5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 1, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 2, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 3, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, -4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 5, -4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 1, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 2, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 3, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, -3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 5, -3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, -2), DG.KaidanStone[13].func_176203_a(7));
+		world.func_175656_a(pos.func_177982_a(30, 5, -2), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(30, 0, -1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(30, 4, -1), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(30, 5, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 6, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 7, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 8, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 9, -1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, 0), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(30, 5, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 6, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 7, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 8, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 9, 0), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, 1), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(30, 4, 1), DG.KaidanStone[13].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(30, 5, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 6, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 7, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 8, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 9, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(30, 0, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, 2), DG.KaidanStone[13].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(30, 5, 2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 1, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 2, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 3, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, 3), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 5, 3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 1, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 2, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 3, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, 4), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 5, 4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 1, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 2, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 3, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 4, 5), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(30, 5, 5), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(30, 0, 6), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(30, 0, 7), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, 8), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(30, 0, 9), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, -6), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(31, 0, -5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, -4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, -3), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 1, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 2, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 3, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 4, -2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 5, -2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 1, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 2, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 3, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 4, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 5, -1), DG.KaidanStone[13].func_176203_a(1));
+		// At (31, *, 0) only y 0, 3 and 4 are written, so y 1 and y 2 are left untouched; they
+		// line up with the two Door[6] cells at x 32. Because nothing here sets air, those two
+		// cells are open only if they already were.
+		world.func_175656_a(pos.func_177982_a(31, 0, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 3, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 4, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 5, 0), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 1, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 2, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 3, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 4, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 5, 1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 1, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 2, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 3, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 4, 2), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(31, 5, 2), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(31, 0, 3), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(31, 0, 4), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, 5), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(31, 0, 6), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(32, 0, -3), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(32, 0, -2), DG.KaidanStone[13].func_176203_a(1));
+		// At x 32 the columns at z -1 and z 1 rise from y 0 to 2 and are capped at y 3 by
+		// KaidanStone[13] states 2 and 3. BlockStone[11] fills (32, 3, 0) above the Door[6] cells.
+		world.func_175656_a(pos.func_177982_a(32, 0, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(32, 1, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(32, 2, -1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(32, 3, -1), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(32, 0, 0), DG.BlockStone[11]);
+		// These are the only Door[6] cells in the layout: metadata 2 at (32, 1, 0) and metadata 8
+		// at (32, 2, 0), with the lower one written first.
+		world.func_175656_a(pos.func_177982_a(32, 1, 0), DG.Door[6].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(32, 2, 0), DG.Door[6].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(32, 3, 0), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(32, 0, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(32, 1, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(32, 2, 1), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(32, 3, 1), DG.KaidanStone[13].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(32, 0, 2), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(32, 0, 3), DG.KaidanStone[13].func_176203_a(1));
+		// Slice x 33 holds only y 0 KaidanStone[13] cells from z -2 to 2 plus the two Torch[2]
+		// cells at y 2. Nothing is written at y 1 here, so each Torch[2] has no block from this
+		// method directly beneath it.
+		world.func_175656_a(pos.func_177982_a(33, 0, -2), DG.KaidanStone[13].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(33, 0, -1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(33, 2, -1), DG.Torch[2]);
+		world.func_175656_a(pos.func_177982_a(33, 0, 0), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(33, 0, 1), DG.KaidanStone[13].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(33, 2, 1), DG.Torch[2]);
+		world.func_175656_a(pos.func_177982_a(33, 0, 2), DG.KaidanStone[13].func_176203_a(3));
+		// The outermost cells, at x 34, are two Daiza[9] bases at z -3 and z 3, each with
+		// Sousyoku[6] on top at y 1; each base is written just before the block above it. These
+		// two columns touch no other cell this method writes, because slice x 33 stops at z ±2.
+		world.func_175656_a(pos.func_177982_a(34, 0, -3), DG.Daiza[9]);
+		world.func_175656_a(pos.func_177982_a(34, 1, -3), DG.Sousyoku[6]);
+		world.func_175656_a(pos.func_177982_a(34, 0, 3), DG.Daiza[9]);
+		world.func_175656_a(pos.func_177982_a(34, 1, 3), DG.Sousyoku[6]);
+		// Spawn two villagers inside the building
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + 10.5, pos.func_177956_o() + 1.1 + 2.0, pos.func_177952_p() + 0.5 - 6.5);
+		// Both villagers spawn through ItemMonsterPlacer.func_77840_a with the registry key of
+		// EntityVillager. The entity it returns is ignored, so a failed spawn goes unnoticed. The
+		// first villager lands at (x + 11.0, y + 3.1, z - 6.0) and the second at (x + 25.0, y +
+		// 3.1, z + 7.0). With pos at (100, 64, 200) those are (111.0, 67.1, 194.0) and (125.0,
+		// 67.1, 207.0). The y offset 1.1 + 2.0 = 3.1 puts the feet 0.1 above the top face of the
+		// cell at y offset 2. The second villager stands on the corner shared by columns x 24/25
+		// and z 6/7, where (25, 2, 7) holds Carpet[0]. The first villager's x offset of 11 lies
+		// outside the 23 to 34 range this method writes, so no block placed here is under it. Both
+		// spawns come after every block write, so no later write in this method lands on either
+		// villager.
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + 24.5, pos.func_177956_o() + 1.1 + 2.0, pos.func_177952_p() + 0.5 + 6.5);
+	}
+
 }

@@ -6,6 +6,9 @@ import java.util.Random;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.item.ItemMonsterPlacer;
 
 /**
  * Builds a fixed layout through a single static method. The instance field is not used by A.
@@ -1906,5 +1909,1633 @@ public class E_ShopKyoukai {
         world.func_175656_a(pos.func_177982_a(13,3,-41), DG.Torch[2]);
         world.func_175656_a(pos.func_177982_a(13,3,0), DG.Torch[2]);
     }
+
+/**
+ * Holds one fixed layout and no state. B writes the same block states at the same offsets from
+ * tpos on every call, with no randomness, so two calls at one tpos write the same cells again and
+ * spawn a second villager.
+ */
+	// Places the blocks of the shop relative to tpos and spawns a villager inside it at the end.
+	public static void B(BlockPos tpos, World world)
+	{
+		// There are 1,470 separate block writes, from here to the last column at x -1. Each is an
+		// offset from tpos, and tpos itself is never written. Offsets stay within x -13..-1, y
+		// 0..21 and z -42..0, so the layout lies wholly toward -x and -z of tpos, at or above its
+		// height. Example: tpos (100, 64, 200) covers x 87..99, y 64..85 and z 158..200.
+		world.func_175656_a(tpos.func_177982_a(-13, 3, -41), DG.Torch[2]);
+		// The two Torch[2] at x -13 sit at z -41 and z 0. Those are the z of the two corner
+		// pillars at x -12, and y 3 is the height of each pillar's top BlockStone[9]. Move a
+		// pillar and these torches must move with it.
+		world.func_175656_a(tpos.func_177982_a(-13, 3, 0), DG.Torch[2]);
+		// This torch at z -42 is the farthest write toward -z. With z running -42..0, the writes
+		// cover 43 z columns, which spans 3 or 4 sixteen-block chunks depending on where tpos
+		// falls. The 13 x columns span 1 or 2 chunks, so up to 8 chunks are touched by one call.
+		world.func_175656_a(tpos.func_177982_a(-12, 3, -42), DG.Torch[2]);
+		// From here on the calls are sorted by x, then z, then y. Within each column the y 0
+		// ground goes in before anything above it, so a block that reacts to a neighbour update
+		// from below already finds its ground set. Keep that order when adding cells.
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 3, -41), DG.BlockStone[9]);
+		// The corner pillar is two blocks taller than the wall run beside it: BlockStone[9] at y
+		// 1..3 and the SakuStone[0] meta 15 cap at y 4, against the cap at y 2 on the plain wall.
+		world.func_175656_a(tpos.func_177982_a(-12, 4, -41), DG.SakuStone[0].func_176203_a(15));
+		// The x -12 wall runs z -40..-1 as a fixed triple: BlockDirt[5] at y 0, BlockStone[9] at y
+		// 1, SakuStone[0] meta 15 at y 2. The same triple is used along z -41 for x -11..-1 and
+		// along z 0 for x -11..-3. Changing the wall material means editing all three runs.
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -40), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -40), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -40), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -39), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -39), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -39), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -38), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -38), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -38), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -37), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -37), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -37), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -36), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -36), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -36), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -35), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -35), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -34), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -34), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -33), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -33), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -32), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -32), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -31), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -31), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -30), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -30), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -29), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -29), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -29), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -28), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -28), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -27), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -27), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -26), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -26), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -25), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -25), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -24), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -23), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -22), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -21), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -20), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -19), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -18), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -17), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -16), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -15), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -14), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -13), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -12), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -12), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -12), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -11), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -11), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -11), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -10), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -10), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -10), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -9), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -9), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -9), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -8), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -8), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -8), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -7), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -7), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -7), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -6), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -6), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -6), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -5), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -5), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -5), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -4), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -4), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -4), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -3), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -3), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -3), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -2), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -2), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -2), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-12, 0, -1), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, -1), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, -1), DG.SakuStone[0].func_176203_a(15));
+		// Second corner pillar at z 0, the same five-block stack as the one at z -41. Keep both
+		// alike, because the x -13 torches are placed against them at y 3.
+		world.func_175656_a(tpos.func_177982_a(-12, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-12, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 2, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 3, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-12, 4, 0), DG.SakuStone[0].func_176203_a(15));
+		// Each x column from -11 to -1 opens with its z -41 wall triple. Interior cells not
+		// listed, such as y 1 at (-11, -40) or (-11, -36), are left as the world had them, because
+		// nothing clears the footprint before writing.
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-11, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		// Ground rule kept across this layout: cells whose y 1 block is BlockStone or KaidanStone
+		// stand on BlockDirt[5]. Open ground, the scattered plants and the SakuWood[0] ring use
+		// BlockDirt[0]. When a cell changes from open to built, change its y 0 block too.
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -39), DG.BlockDirt[0]);
+		// The vanilla[31] meta 1 and vanilla[37] meta 0 cells are a fixed pattern, not a random
+		// scatter. They only ever sit on BlockDirt[0], and some BlockDirt[0] cells get no y 1
+		// block at all.
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -39), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -38), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -37), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -37), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -36), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -35), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -35), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -34), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -34), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -33), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -33), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -32), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -31), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -31), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -30), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -30), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -29), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -29), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -28), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -27), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -27), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -26), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -26), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -25), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -25), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -24), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -24), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -23), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -23), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -22), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -21), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -21), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -20), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -19), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -18), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -18), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -17), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -17), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -16), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -15), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -15), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -14), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -14), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -13), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -13), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -12), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -12), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -11), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -8), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -8), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -7), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -6), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -4), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -4), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -3), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-11, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, -1), DG.vanilla[31].func_176203_a(1));
+		// Each column from x -11 to -3 closes with the z 0 wall triple. The x -2 column ends
+		// differently, with a taller stack capped by KaidanStone[14].
+		world.func_175656_a(tpos.func_177982_a(-11, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-11, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-11, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-10, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -39), DG.BlockDirt[0]);
+		// Start of a ring of SakuWood[0] meta 8 around the 3 by 3 patch at x -9..-7, z -38..-36.
+		// The ring covers x -10 for z -39..-35, z -39 for x -9..-6, and x -6 for z -38..-37, plus
+		// (-9, -35) and (-8, -35). Cells (-7, -35), (-6, -36) and (-6, -35) get ground only.
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -39), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -38), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -37), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -37), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -36), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -36), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -35), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -35), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -34), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -33), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -32), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -32), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -31), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -31), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -30), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -30), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -29), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -29), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -28), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -28), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -27), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -27), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -26), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -26), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -25), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -25), DG.vanilla[38].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -24), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -24), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -23), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -23), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -22), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -22), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -21), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -21), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -20), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -20), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -19), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -18), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -18), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -17), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -17), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -16), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -16), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -15), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -15), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -14), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -13), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -13), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -12), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -12), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -11), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -9), DG.vanilla[31].func_176203_a(1));
+		// Row of KaidanStone[14] meta 3 along z -8 for x -10..-6, each on BlockDirt[5]. It pairs
+		// with the meta 2 row along z -4 over the same x. The Onpu[0] cells at z -6 sit between
+		// the two rows.
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -8), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -8), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -7), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -6), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -5), DG.vanilla[31].func_176203_a(1));
+		// Meta 2 here against meta 3 at z -8: the two rows use different states. Keep each row's
+		// meta uniform when extending it.
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -4), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -4), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -3), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, -1), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-10, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-10, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-10, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-9, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -39), DG.SakuWood[0].func_176203_a(8));
+		// BlockDirt[11] at y 0 and None[0] at y 1 are always written as a pair for the nine cells
+		// x -9..-7, z -38..-36. No other ground index is used under None[0] here.
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -38), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -38), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -37), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -37), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -36), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -36), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -35), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -35), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -34), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -34), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -33), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -33), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -32), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -32), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -31), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -31), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -30), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -30), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -29), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -29), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -28), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -28), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -27), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -27), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -26), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -26), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -25), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -25), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -24), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -24), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -23), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -23), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -22), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -22), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -21), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -21), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -20), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -20), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -19), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -19), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -18), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -18), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -17), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -17), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -16), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -16), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -15), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -15), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -14), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -13), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -13), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -12), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -11), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -8), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -8), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -7), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -6), DG.BlockDirt[0]);
+		// Onpu[0] at y 1 with Torch[0] at y 2 appears twice, at x -9 and x -7 on z -6. The cell
+		// between them at x -8 gets ground only. The torch is written after the block it stands
+		// on.
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -6), DG.Onpu[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 2, -6), DG.Torch[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -5), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -4), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -4), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -3), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, -1), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-9, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-9, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-9, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-8, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -39), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -38), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -38), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -37), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -37), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -36), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -36), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -35), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -35), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -34), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -33), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -32), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -32), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -31), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -31), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -30), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -30), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -29), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -28), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -27), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -27), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -26), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -26), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -25), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -25), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -24), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -24), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -23), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -23), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -22), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -21), DG.BlockDirt[0]);
+		// The KaidanStone[14] meta 0 cells at x -8 for z -20, -19, -16 and -15 line up with the
+		// only x -7 cells raised to y 3. Moving one set without the other breaks the alignment.
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -20), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -19), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -18), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -17), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -16), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -15), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -14), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -13), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -12), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -12), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -11), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -8), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -8), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -7), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -4), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -4), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -3), DG.vanilla[38].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, -1), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-8, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-8, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-8, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -39), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -38), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -38), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -37), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -37), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -36), DG.BlockDirt[11]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -36), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -35), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -34), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -34), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -33), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -32), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -32), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -31), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -31), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -30), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -30), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -29), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -28), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -28), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -27), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -27), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -26), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -26), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -25), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -25), DG.vanilla[31].func_176203_a(1));
+		// x -7 for z -24..-12 is a continuous band of BlockDirt[5] with stone on top, running
+		// along the -x face of the x -6 wall. The band uses meta 0 except the meta 3 end at z -12.
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -24), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -23), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -22), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -21), DG.KaidanStone[14].func_176203_a(0));
+		// Raised pair: BlockStone[9] at y 1 and 2 with KaidanStone[14] meta 0 at y 3. The same
+		// stack is repeated at z -19, -16 and -15 in this column, and at x -4 for z -28 and -27.
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 2, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 3, -20), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 2, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 3, -19), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -18), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -17), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 2, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 3, -16), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 2, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 3, -15), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -14), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -13), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -12), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -12), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -11), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -8), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -8), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -7), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -6), DG.Onpu[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 2, -6), DG.Torch[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -4), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -4), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -3), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, -1), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-7, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-7, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-7, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -39), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -38), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -37), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -37), DG.SakuWood[0].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -36), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -35), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -34), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -34), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -33), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -33), DG.vanilla[38].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -32), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -31), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -30), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -30), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -29), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -28), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -28), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -27), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -27), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -26), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -26), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -25), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -25), DG.vanilla[37].func_176203_a(0));
+		// The corner step at (-6, -24) uses meta 2, matching the meta 2 steps at x -5 and -4 on
+		// the same z. The x -7 band on this z uses meta 0.
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -24), DG.KaidanStone[14].func_176203_a(2));
+		// The x -6 wall spans z -23..-13, with blocks at y 1..5 and a KaidanStone[16] meta 0 cap
+		// at y 6. Only the z -23 end column uses SakuStone[0] meta 15 for y 2..5. The second
+		// building's end columns at x -4 do the same.
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -23), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -23), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -23), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -23), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -23), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -22), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -21), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -20), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -19), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -18), DG.BlockStone[9]);
+		// A 2 by 2 of vanilla[102] meta 0 at y 3..4, z -18..-17, is the only break in this wall.
+		// The y 2 and y 5 cells around it stay BlockStone[9]. The same block and meta appear one
+		// column wide in the x -2 upper wall at z -15.
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -18), DG.vanilla[102].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -18), DG.vanilla[102].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -18), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -17), DG.vanilla[102].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -17), DG.vanilla[102].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -17), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -16), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -15), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -14), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 3, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 4, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 5, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 6, -13), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -12), DG.BlockDirt[5]);
+		// The KaidanStone[14] meta 3 row along z -12 runs from x -7 to -4. At x -3 it turns into a
+		// meta 0 run over z -12..-10, and x -2 ends it with meta 3 at z -10.
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -12), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -8), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -8), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -7), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -6), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -5), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -4), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -4), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -3), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, -1), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-6, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-6, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-6, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -39), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -38), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -37), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -37), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -36), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -36), DG.vanilla[31].func_176203_a(1));
+		// Steps around the second building's -x side: meta 2 at z -35, meta 0 for z -34..-32, meta
+		// 3 at z -31. The building's own wall starts one column further, at x -4.
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -35), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -35), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -34), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -34), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -33), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -33), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -32), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -32), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -31), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -31), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -30), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -29), DG.BlockDirt[0]);
+		// The x -5 steps at z -28 and -27 face the raised pair at x -4 on the same z, the pattern
+		// also used between x -8 and x -7.
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -28), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -28), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -27), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -27), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -26), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -26), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -25), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -24), DG.KaidanStone[14].func_176203_a(2));
+		// The end columns of the main building use KaidanStone[16] meta 2 at y 6 on z -23 and meta
+		// 3 on z -13, where the side walls use meta 0. x -4 repeats this pairing at the same two
+		// z.
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 2, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 3, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 4, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -23), DG.KaidanStone[16].func_176203_a(2));
+		// Interior at x -5: BlockStone[9] floor at y 1, furniture at y 2, KaidanStone[16] meta 5
+		// at y 5, BlockStone[12] at y 6. Cells at y 2..4 that are not listed are never written, so
+		// the room is only empty if the site already was.
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -22), DG.BlockStone[9]);
+		// Pot[11] here, while the two cells beside it at x -4 and -3 use Pot[10]. These are
+		// different DG.Pot entries, so keep the indexes when moving them.
+		world.func_175656_a(tpos.func_177982_a(-5, 2, -22), DG.Pot[11]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -22), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -22), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -21), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -21), DG.BlockStone[12]);
+		// At x -5 the y 7 KaidanStone[16] meta 0 appears only at z -21, -20, -16 and -15. At x -4
+		// the y 7 layer is the complement: meta 0 at z -22, -19..-17 and -14, and BlockStone[12]
+		// at z -21, -20, -16 and -15. Edit the two columns together to keep that alternation.
+		world.func_175656_a(tpos.func_177982_a(-5, 7, -21), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -20), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -20), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 7, -20), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 2, -19), DG.Book[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -19), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -19), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -18), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -18), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -17), DG.BlockStone[9]);
+		// None[0] is written at y 2 here among the furniture. Another sits at (-4, 4, -14).
+		world.func_175656_a(tpos.func_177982_a(-5, 2, -17), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -17), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -17), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -16), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -16), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 7, -16), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 2, -15), DG.Book[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -15), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -15), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 7, -15), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -14), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -14), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 2, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 3, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 4, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 5, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 6, -13), DG.KaidanStone[16].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -12), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -12), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -11), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -8), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -8), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -7), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -6), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -5), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -4), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -4), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -3), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, -1), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-5, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-5, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-5, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -39), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -38), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -37), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -37), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -36), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -36), DG.KaidanStone[14].func_176203_a(0));
+		// The second building's -x wall runs x -4, z -35..-31. Its end columns use SakuStone[0]
+		// meta 15 for y 2..5, and the three between use BlockStone[9]. The caps are meta 0, except
+		// meta 3 on z -31.
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -35), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -35), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -35), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -35), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 5, -35), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -35), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -34), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 5, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -34), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -33), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 5, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -33), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -32), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 5, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -32), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -31), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -31), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -31), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -31), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 5, -31), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -31), DG.KaidanStone[16].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -30), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -30), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -29), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -29), DG.KaidanStone[14].func_176203_a(0));
+		// Raised pair at x -4 for z -28 and -27, flanked along z by meta 0 steps at z -30, -29,
+		// -26 and -25, and along x by the x -5 steps.
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -28), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -28), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -27), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -27), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -26), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -26), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -25), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -25), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -24), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 5, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -23), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -22), DG.Pot[10]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -22), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -22), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -21), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -21), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -20), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -20), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -19), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -19), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -18), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -18), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -17), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -17), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -16), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -16), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -15), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -15), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -14), DG.BlockStone[9]);
+		// A lone None[0] at y 4 inside the room. Nothing else is written at (-4, 2..5, -14) except
+		// the y 1 floor.
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -14), DG.None[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -14), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-4, 7, -14), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 3, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 4, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 5, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 6, -13), DG.KaidanStone[16].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -12), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -12), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -11), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -10), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -10), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -8), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -8), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -7), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -6), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -5), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -4), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -4), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -3), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-4, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-4, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-4, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-4, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -39), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -38), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -37), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -36), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -36), DG.KaidanStone[14].func_176203_a(2));
+		// At x -3 the z -35 end column is solid from y 1 to y 5, capped by KaidanStone[16] meta 2
+		// at y 6. Between it and z -31 only the y 2 Carpet[0] cells and the y 7 roof are written.
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -35), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -35), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -34), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -34), DG.BlockStone[9]);
+		// Carpet[0] at y 2 on BlockStone[9] covers z -34..-32 across x -3..-1. The exceptions in
+		// that block of cells are NetherL[0] at (-2, -33) and, on z -31, BlockStone[10] at x -1.
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -34), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -34), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -33), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -33), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -33), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -32), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -32), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -32), DG.KaidanStone[16].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -31), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -31), DG.KaidanStone[16].func_176203_a(0));
+		// x -3 from z -30 to -24 is solid BlockStone[9] for y 1..5 with a meta 0 cap at y 6. It
+		// joins the second building's z -31 wall to the main building's z -23 wall. Together with
+		// x -2..-1 over the same z it forms a covered strip roofed at y 6..7.
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -30), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -30), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -29), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -29), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -29), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -29), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -29), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -29), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -29), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -28), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -28), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -27), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -27), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -26), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -26), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -25), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -25), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -24), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -23), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -22), DG.Pot[10]);
+		// The roof rises one level per column toward x -3: x -5 at y 5..6, x -4 at y 6..7, x -3 at
+		// y 7 with SakuStone[0] meta 15 at y 8. Over z -22..-17 this column is the highest part of
+		// the main roof.
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -22), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -22), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -21), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -21), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -20), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -20), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -19), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -19), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -18), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -18), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -17), DG.BlockStone[9]);
+		// The Torch[2] cells at z -17 and -15 sit one column toward -x from the door at (-2, 2..3,
+		// -16), one on each side, at the height of the door's upper state. Move the door and these
+		// move with it.
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -17), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -17), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -17), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -16), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -16), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -15), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -15), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -15), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -14), DG.Book[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -14), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-3, 8, -14), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 4, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 5, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 6, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 7, -13), DG.KaidanStone[16].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -12), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -12), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -11), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -11), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -10), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -10), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -8), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -8), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -7), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -7), DG.vanilla[31].func_176203_a(1));
+		// The torches at (-3, 3, -7) and (-3, 3, -3) stand beside the free-standing wall pieces at
+		// (-2, 1..4, -7) and (-2, 1..4, -3), at the pieces' y 3.
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -7), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -6), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -5), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -4), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -4), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -3), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -3), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 3, -3), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, -1), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-3, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-3, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-3, 2, 0), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -39), DG.vanilla[37].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -38), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -37), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -36), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -36), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -35), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -35), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -34), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -34), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -34), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -33), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -33), DG.BlockStone[9]);
+		// NetherL[0] at y 2 with vanilla[51] meta 15 directly above form a stacked pair. This is
+		// the only non-carpet cell in the carpet rows at z -34..-32, so keep the two together.
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -33), DG.NetherL[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -33), DG.vanilla[51].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -33), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -32), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -32), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -32), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -31), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -31), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -31), DG.Carpet[0]);
+		// Along x -2 for z -31..-24 the strip's roof is KaidanStone[16] meta 5 at y 6 under meta 0
+		// at y 7. The x -1 side of the same strip uses BlockStone[12] at y 7.
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -31), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -31), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -30), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -30), DG.Torch[1]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -30), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -30), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -29), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -29), DG.BlockStone[9]);
+		// KaidanWood[6] meta 0 sits on z -29, -27 and -25, at both x -2 and x -1. The cells
+		// between them on z -28 and -26 get nothing at y 2.
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -29), DG.KaidanWood[6].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -29), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -29), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -28), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -28), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -28), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -27), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -27), DG.KaidanWood[6].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -27), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -27), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -26), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -26), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -26), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -25), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -25), DG.KaidanWood[6].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -25), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -25), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -24), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -24), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -23), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 8, -23), DG.SakuStone[0].func_176203_a(15));
+		// The x -2 wall is left open from y 2 to 5 at z -22 and -21, and for y 2..3 at z -20. This
+		// matches the top end of the x -1 stair, which climbs toward -z.
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 8, -22), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -20), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -20), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -20), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -17), DG.BlockStone[9]);
+		// From z -17 to -13 the x -2 wall rises to y 13, forming the upper storey. SakuStone[0]
+		// meta 15 or BlockStone[9] fill y 8..10, BlockStone[12] fills y 11..12, and
+		// KaidanStone[16] caps at y 13.
+		world.func_175656_a(tpos.func_177982_a(-2, 8, -17), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 9, -17), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 10, -17), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 11, -17), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 12, -17), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 13, -17), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -16), DG.BlockStone[9]);
+		// Door[5] is written as two stacked states, meta 0 at y 2 and meta 8 at y 3. The two
+		// writes belong together, and the lower one is written first.
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -16), DG.Door[5].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -16), DG.Door[5].func_176203_a(8));
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 8, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 9, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 10, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 11, -16), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 12, -16), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 13, -16), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 8, -15), DG.BlockStone[9]);
+		// The upper-wall opening: vanilla[102] meta 0 at y 9 and 10, one column wide, with
+		// BlockStone[9] below and BlockStone[12] above.
+		world.func_175656_a(tpos.func_177982_a(-2, 9, -15), DG.vanilla[102].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 10, -15), DG.vanilla[102].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 11, -15), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 12, -15), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 13, -15), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 8, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 9, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 10, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 11, -14), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 12, -14), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 13, -14), DG.KaidanStone[16].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 6, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 7, -13), DG.KaidanStone[14].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-2, 8, -13), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 9, -13), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 10, -13), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 11, -13), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 12, -13), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-2, 13, -13), DG.KaidanStone[16].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -12), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -12), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -12), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -12), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -12), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 5, -12), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -11), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -11), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -11), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -11), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -11), DG.SakuStone[6].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -10), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -10), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -9), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -9), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -8), DG.BlockDirt[0]);
+		// A free-standing piece at z -7 made of BlockDirt[5], BlockStone[9] at y 1..3 and
+		// SakuStone[0] meta 15 at y 4. An identical piece stands at z -3, and each has a Torch[2]
+		// beside it at x -3.
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -7), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -7), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -7), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -7), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -7), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -6), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -6), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -5), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -5), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -4), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -4), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -3), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -3), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, -3), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, -3), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 4, -3), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -2), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -2), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-2, 0, -1), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, -1), DG.vanilla[31].func_176203_a(1));
+		// The last z 0 column is taller than the wall run beside it: BlockStone[9] at y 1..2 and
+		// KaidanStone[14] meta 0 at y 3, in place of the SakuStone cap at y 2. Nothing is written
+		// at (-1, *, 0).
+		world.func_175656_a(tpos.func_177982_a(-2, 0, 0), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-2, 1, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 2, 0), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-2, 3, 0), DG.KaidanStone[14].func_176203_a(0));
+		// x -1 is the last column. After its z -41 wall triple and a few ground cells, every write
+		// belongs to the two buildings and ends at z -13.
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -41), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -41), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -41), DG.SakuStone[0].func_176203_a(15));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -40), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -40), DG.vanilla[31].func_176203_a(1));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -39), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -38), DG.BlockDirt[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -38), DG.vanilla[31].func_176203_a(1));
+		// Steps with meta 2 at (-1, 1, -37) and (-1, 3, -36). The upper one stands on two
+		// BlockStone[9], so it sits two blocks higher than the one before it.
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -37), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -37), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -36), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -36), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -36), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 3, -36), DG.KaidanStone[14].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -35), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 3, -35), DG.BlockStone[9]);
+		// BlockGlass[0] at y 4 is the only glass in the layout. The rest of this z -35 wall column
+		// is BlockStone[9] at y 1..3 and y 5.
+		world.func_175656_a(tpos.func_177982_a(-1, 4, -35), DG.BlockGlass[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 5, -35), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 6, -35), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -34), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -34), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -34), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -34), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -33), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -33), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -33), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -33), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -32), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -32), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -32), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -32), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -31), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -31), DG.BlockStone[9]);
+		// BlockStone[10] at floor height y 2, where the neighbouring x -1 cells hold Carpet[0].
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -31), DG.BlockStone[10]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -31), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -30), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -30), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -30), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -30), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -29), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -29), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -29), DG.KaidanWood[6].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -29), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -28), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -28), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -28), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -27), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -27), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -27), DG.KaidanWood[6].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -27), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -26), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -26), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -26), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -25), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -25), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -25), DG.KaidanWood[6].func_176203_a(0));
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -25), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -24), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -24), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -24), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -23), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -23), DG.Torch[1]);
+		world.func_175656_a(tpos.func_177982_a(-1, 5, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 6, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -23), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -22), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 5, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 6, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -22), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -21), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -21), DG.BlockStone[9]);
+		// The stair at x -1 descends toward +z: meta 6 at y 4 on z -21, y 3 on z -20, and y 2 on z
+		// -19. Meta 3 cells sit at (-1, 3, -19) and (-1, 2, -18). Change one step's height and the
+		// run no longer climbs by one block per cell.
+		world.func_175656_a(tpos.func_177982_a(-1, 4, -21), DG.KaidanStone[14].func_176203_a(6));
+		world.func_175656_a(tpos.func_177982_a(-1, 5, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 6, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -21), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -20), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 3, -20), DG.KaidanStone[14].func_176203_a(6));
+		world.func_175656_a(tpos.func_177982_a(-1, 4, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 5, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 6, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -20), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -19), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -19), DG.KaidanStone[14].func_176203_a(6));
+		world.func_175656_a(tpos.func_177982_a(-1, 3, -19), DG.KaidanStone[14].func_176203_a(3));
+		// Torch[2] at (-1, 5, -19) sits above the stair. Another at (-1, 9, -18) sits one level
+		// above the upper floor base at y 7.
+		world.func_175656_a(tpos.func_177982_a(-1, 5, -19), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -19), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -18), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -18), DG.KaidanStone[14].func_176203_a(3));
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -18), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 9, -18), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -17), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 3, -17), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -17), DG.BlockStone[9]);
+		// The upper floor's base is BlockStone[9] at y 7 over z -19..-14, with Carpet[0] at y 8
+		// for z -16..-14. The z -17 and z -13 cells at x -1 are raised as solid walls.
+		world.func_175656_a(tpos.func_177982_a(-1, 8, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 9, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 10, -17), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 11, -17), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 12, -17), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 13, -17), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -16), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -16), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 8, -16), DG.Carpet[0]);
+		// The upper roof at x -1 for z -16..-14 is KaidanStone[16] meta 5 at y 13, BlockStone[12]
+		// at y 14..15, and caps at y 16 with meta 2, 0 and 3 from -z to +z.
+		world.func_175656_a(tpos.func_177982_a(-1, 13, -16), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-1, 14, -16), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 15, -16), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 16, -16), DG.KaidanStone[16].func_176203_a(2));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -15), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 3, -15), DG.Torch[2]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -15), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 8, -15), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 13, -15), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-1, 14, -15), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 15, -15), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 16, -15), DG.KaidanStone[16].func_176203_a(0));
+		// This is the highest write, 21 above tpos, and nothing is written at y 17..20 in this
+		// column. The world ignores block writes above y 255, so tpos.y must be 234 or less for
+		// this cell to appear. For example, tpos.y 240 puts it at 261 and it is not written.
+		world.func_175656_a(tpos.func_177982_a(-1, 21, -15), DG.SakuStone[3].func_176203_a(7));
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -14), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -14), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 8, -14), DG.Carpet[0]);
+		world.func_175656_a(tpos.func_177982_a(-1, 13, -14), DG.KaidanStone[16].func_176203_a(5));
+		world.func_175656_a(tpos.func_177982_a(-1, 14, -14), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 15, -14), DG.BlockStone[12]);
+		world.func_175656_a(tpos.func_177982_a(-1, 16, -14), DG.KaidanStone[16].func_176203_a(3));
+		// The final cell column, z -13, is solid BlockStone[9] from y 1 to y 10. Nothing is
+		// written at x -1 for z -12..0, so those cells keep whatever the world held.
+		world.func_175656_a(tpos.func_177982_a(-1, 0, -13), DG.BlockDirt[5]);
+		world.func_175656_a(tpos.func_177982_a(-1, 1, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 2, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 3, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 4, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 5, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 6, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 7, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 8, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 9, -13), DG.BlockStone[9]);
+		world.func_175656_a(tpos.func_177982_a(-1, 10, -13), DG.BlockStone[9]);
+
+		// Spawned after the last block write, so no write in this method lands after the villager
+		// exists. The position is tpos plus (0.5, 4.1, -32.0), since 1.1 + 3.0 = 4.1 and 0.5 -
+		// 32.5 = -32.0. Example: tpos (100, 64, 200) gives (100.5, 68.1, 168.0). x is centred in
+		// column offset 0, one beyond the highest x offset written (-1). z lands exactly on the
+		// line between offsets -33 and -32. The returned entity is not used.
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), tpos.func_177958_n() + 0.5,
+				tpos.func_177956_o() + 1.1 + 3.0, tpos.func_177952_p() + 0.5 - 32.5);
+	}
 
 }

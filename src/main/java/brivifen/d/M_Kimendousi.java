@@ -9,6 +9,13 @@ import net.minecraft.world.World;
  * call overwrites the same cells around the given pos again.
  */
 public class M_Kimendousi {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
 
     /**
      * Places every block of this layout relative to pos with no loops, so the shape exists only as

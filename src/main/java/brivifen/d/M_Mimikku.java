@@ -10,6 +10,11 @@ import net.minecraft.world.World;
  * call, so the shape is exactly the list of calls.
  */
 public class M_Mimikku {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
 	/**
 	 * Places every block relative to pos, so moving the whole structure means passing a different
 	 * pos, not editing offsets. For example, with pos at (100, 64, 200), the first call lands at

@@ -10,6 +10,12 @@ import net.minecraft.world.World;
  * affect each other.
  */
 public class M_Ookiduti {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
 
 	// Places this section's blocks at fixed offsets from the given origin.
 	public static void E(BlockPos target,World world) {

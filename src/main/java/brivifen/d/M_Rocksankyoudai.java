@@ -10,6 +10,13 @@ import net.minecraft.world.World;
  * the same cells.
  */
 public class M_Rocksankyoudai {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
 
 	/**
 	 * Places this structure around pos using only fixed offsets, so the same pos always gives the

@@ -5,6 +5,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class M_Suraimuenpera {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
 	public static void I(BlockPos pos, World world){
 		world.func_175656_a(pos.func_177982_a(19, 16, 38), DG.BlockWool[0]);
 		world.func_175656_a(pos.func_177982_a(19, 17, 38), DG.BlockWool[0]);

@@ -14,6 +14,21 @@ import net.minecraft.world.World;
  * literal offsets line by line.
  */
 public class T1_Granbania {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
+	public static void L(BlockPos pos, World world) {}
+	public static void M(BlockPos pos, World world) {}
 	/**
 	 * Every offset here is relative to pos, so the whole slice moves with it. In this method the
 	 * blocks span X offsets 29 to 32, Y offsets 0 to 9 and Z offsets -79 to 0, and the villagers

@@ -14,6 +14,19 @@ import net.minecraft.world.World;
  */
 public class T1_Metasurajo
 {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
 
 	/**
 	 * Builds one fixed layout. Every block goes to pos plus a constant offset, and every villager

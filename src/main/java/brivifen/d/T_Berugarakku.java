@@ -15,6 +15,15 @@ import net.minecraft.world.World;
  * pattern relative to its pos.
  */
 public class T_Berugarakku {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
 
     /**
      * Places one fixed structure around pos by writing each block one call at a time, each call at

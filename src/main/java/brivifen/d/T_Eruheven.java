@@ -14,6 +14,11 @@ import net.minecraft.world.World;
  * whatever base it is given.
  */
 public class T_Eruheven {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
 /**
  * Places every block of the layout relative to pos and spawns one villager partway through.
  * Offsets are (x, y, z) added to pos. x runs from 2 to 13, y from 0 to 40 and z from 8 to 34, so

@@ -14,6 +14,12 @@ import net.minecraft.world.World;
  * editing each affected call by hand.
  */
 public class T_MinatomatiLittle  {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
 	
 	/**
 	 * Builds the layout around pos. The block fill covers x offsets 17 to 26, y offsets -3 to -1

@@ -9,6 +9,9 @@ import net.minecraft.world.World;
  * Calling B twice with the same pos writes the same states to the same cells again.
  */
 public class T_Neddonoyadoya {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
 
 	// Places this part of the structure's blocks at fixed offsets from pos.
 	public static void B(BlockPos pos, World world) {

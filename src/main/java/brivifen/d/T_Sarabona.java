@@ -14,6 +14,10 @@ import net.minecraft.world.World;
  * writing, so whatever already occupies a target cell is replaced.
  */
 public class T_Sarabona {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
 
 	// Places this section's blocks and villagers, relative to the given base position.
 	public static void C(BlockPos pos, World world) {

@@ -7,6 +7,11 @@ import net.minecraft.world.World;
 
 // Places one section of the structure's blocks, offset from the given position.
 public class T_TenkuuKumo {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
 	/**
 	 * Every call places the same block state at pos plus a fixed offset, so the shape is set
 	 * entirely by the literal offsets. The offsets cover x 22 to 28, y 0 to 3 and z 3 to 38, and

@@ -15,6 +15,16 @@ import net.minecraft.world.World;
  * measured from the same pos.
  */
 public class T_WallTown {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
 
 	/**
 	 * pos and world must be non-null, since the first line dereferences both. Each write replaces

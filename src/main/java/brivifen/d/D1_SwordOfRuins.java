@@ -1,0 +1,33 @@
+package brivifen.d;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class D1_SwordOfRuins {
+	// The layout data of the parts below is not in the source (missing art): each is a blank
+	// placeholder that places nothing.
+	public static void A(BlockPos pos, World world) {}
+	public static void B(BlockPos pos, World world) {}
+	public static void C(BlockPos pos, World world) {}
+	public static void D(BlockPos pos, World world) {}
+	public static void E(BlockPos pos, World world) {}
+	public static void F(BlockPos pos, World world) {}
+	public static void G(BlockPos pos, World world) {}
+	public static void H(BlockPos pos, World world) {}
+	public static void I(BlockPos pos, World world) {}
+	public static void J(BlockPos pos, World world) {}
+	public static void K(BlockPos pos, World world) {}
+	public static void L(BlockPos pos, World world) {}
+	public static void M(BlockPos pos, World world) {}
+	public static void N(BlockPos pos, World world) {}
+	public static void O(BlockPos pos, World world) {}
+	public static void P(BlockPos pos, World world) {}
+	public static void Q(BlockPos pos, World world) {}
+	public static void R(BlockPos pos, World world) {}
+	public static void S(BlockPos pos, World world) {}
+	public static void T(BlockPos pos, World world) {}
+	public static void U(BlockPos pos, World world) {}
+	public static void V(BlockPos pos, World world) {}
+	public static void W(BlockPos pos, World world) {}
+	public static void X(BlockPos pos, World world) {}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.12's net.minecraft.inventory.EntityEquipmentSlot (host enum): hand and armour slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+    MAINHAND(EntityEquipmentSlot.Type.HAND, 0, 0, "mainhand"),
+    OFFHAND(EntityEquipmentSlot.Type.HAND, 1, 5, "offhand"),
+    FEET(EntityEquipmentSlot.Type.ARMOR, 0, 1, "feet"),
+    LEGS(EntityEquipmentSlot.Type.ARMOR, 1, 2, "legs"),
+    CHEST(EntityEquipmentSlot.Type.ARMOR, 2, 3, "chest"),
+    HEAD(EntityEquipmentSlot.Type.ARMOR, 3, 4, "head");
+
+    private final EntityEquipmentSlot.Type slotType;
+    private final int index;
+    private final int slotIndex;
+    private final String name;
+
+    private EntityEquipmentSlot(EntityEquipmentSlot.Type slotType, int index, int slotIndex, String name)
+    {
+        this.slotType = slotType;
+        this.index = index;
+        this.slotIndex = slotIndex;
+        this.name = name;
+    }
+
+    /** getSlotType */
+    public EntityEquipmentSlot.Type func_188453_a()
+    {
+        return this.slotType;
+    }
+
+    /** getIndex: position within the hand or armour list. */
+    public int func_188454_b()
+    {
+        return this.index;
+    }
+
+    /** getSlotIndex */
+    public int func_188452_c()
+    {
+        return this.slotIndex;
+    }
+
+    /** getName */
+    public String func_188450_d()
+    {
+        return this.name;
+    }
+
+    /** fromString */
+    public static EntityEquipmentSlot func_188451_a(String name)
+    {
+        for (EntityEquipmentSlot slot : values())
+        {
+            if (slot.name.equals(name))
+            {
+                return slot;
+            }
+        }
+        throw new IllegalArgumentException("Invalid slot '" + name + "'");
+    }
+
+    public static enum Type
+    {
+        HAND,
+        ARMOR;
+    }
+}

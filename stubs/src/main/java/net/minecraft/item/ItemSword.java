@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12's net.minecraft.item.ItemSword (host class): only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item
+{
+    /** attackDamage: 3 + the material's */
+    private final float field_150934_a;
+    private final Item.ToolMaterial field_150933_b;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.field_150933_b = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.field_150934_a = 3.0F + material.func_78000_c();
+    }
+
+    /** getAttackDamage */
+    public float func_150931_i()
+    {
+        return this.field_150934_a;
+    }
+
+    /** getToolMaterialName */
+    public String func_150932_j()
+    {
+        return this.field_150933_b.toString();
+    }
+
+    /** hitEntity: wears the sword by one. */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+    {
+        stack.func_77972_a(1, attacker);
+        return true;
+    }
+
+    @Override
+    public int func_77619_b()
+    {
+        return this.field_150933_b.func_77995_e();
+    }
+}

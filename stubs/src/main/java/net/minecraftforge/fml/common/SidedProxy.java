@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12's net.minecraftforge.fml.common.SidedProxy (host annotation): only what the mod uses.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+    String clientSide() default "";
+
+    String serverSide() default "";
+
+    String modId() default "";
+}
