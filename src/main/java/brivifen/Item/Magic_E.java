@@ -133,7 +133,7 @@ public class Magic_E extends Entity {
         if (magic == 2) {
             // Blast: explosion damage to every living entity but the caster within reach of
             // the impact; no block is broken.
-            double r = 2.0D + 0.5D * Math.min(lv, 8);
+            double r = 3.0D + 0.5D * Math.min(lv, 8);
             for (EntityLivingBase e : this.field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(r))) {
                 if (e != this.shooter && (e == target || e.func_70068_e(this) <= r * r)) {
                     e.func_70097_a(DamageSource.func_76354_b(this, this.shooter).func_94540_d(), damage);

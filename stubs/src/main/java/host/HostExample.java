@@ -191,7 +191,8 @@ public final class HostExample
                 else if (te instanceof TileEntityChest)
                 {
                     chests++;
-                    lines.add("  chest " + at + ": " + ((TileEntityChest) te).func_184276_b());
+                    TileEntityChest chest = (TileEntityChest) te;
+                    lines.add("  chest " + at + ": " + (chest.func_184276_b() != null ? chest.func_184276_b() : chest.rolledLootTable()));
                 }
             }
             if (set > 0 || !lines.isEmpty())
