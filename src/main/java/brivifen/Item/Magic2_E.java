@@ -22,6 +22,6 @@ public class Magic2_E extends Magic_E {
     @Override
     protected boolean trail()
     {
-        return brivifen.DungeonCore.par;
+        return true;
     }
 }

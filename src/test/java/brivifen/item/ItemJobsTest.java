@@ -142,7 +142,7 @@ public class ItemJobsTest
                 bolt |= e instanceof EntityLightningBolt && ((EntityLightningBolt) e).isEffectOnly();
             }
             bystander = near.func_110138_aP() - near.func_110143_aJ();
-            assertEquals("only blast reaches past the target", 0.0F, far.func_110138_aP() - far.func_110143_aJ(), 0.0F);
+            assertEquals("nothing reaches 5 blocks aside", 0.0F, far.func_110138_aP() - far.func_110143_aJ(), 0.0F);
             assertEquals("the caster is spared", hp, p.func_110143_aJ(), 0.0F);
             clearWorld();
         }
