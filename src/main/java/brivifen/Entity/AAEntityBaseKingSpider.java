@@ -219,8 +219,8 @@ public class AAEntityBaseKingSpider extends EntitySpider
         this.func_70606_j(HP);
     }
 
-    /** Ticks until the next net may be thrown. */
-    private int netTime = 40;
+    /** Ticks until the next net may be thrown; the first goes as soon as a target is in reach. */
+    private int netTime;
 
     /** The net this spider throws; KingSpider2_E and KingSpider3_E give their own. */
     protected KingSpiderNet_E net()
@@ -232,8 +232,13 @@ public class AAEntityBaseKingSpider extends EntitySpider
     protected void func_70619_bc()
     {
         super.func_70619_bc();
+        if (this.netTime > 0)
+        {
+            --this.netTime;
+            return;
+        }
         EntityLivingBase target = this.func_70638_az();
-        if (--this.netTime > 0 || target == null || !target.func_70089_S())
+        if (target == null || !target.func_70089_S())
         {
             return;
         }

@@ -20,7 +20,7 @@ import net.minecraft.world.WorldServer;
  * A spell. A right click casts spell magic: 1 fire, 2 blast, 3 water, 4 wind, 5 thunder, 7 heal,
  * 8 absorption. Its strength is the level of Magic_Lv (enchantment id 23) on the stack, the level
  * MagicVillager_E merges; the unenchanted spells from dungeon chests cast at level 0.
- * The spell is not used up: a one-second cooldown stands between casts.
+ * The spell is not used up.
  */
 public class Magic_I extends Item {
 
@@ -63,7 +63,6 @@ public class Magic_I extends Item {
             }
             worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_191244_bn, SoundCategory.PLAYERS, 1.0F, 1.0F);
         }
-        playerIn.func_184811_cZ().func_185145_a(this, 20);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
     }
 

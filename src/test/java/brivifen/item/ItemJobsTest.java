@@ -131,7 +131,6 @@ public class ItemJobsTest
             EntityPlayerMP p = player(0.5D, 0.5D, 0.0F);
             float hp = p.func_110143_aJ();
             assertEquals(EnumActionResult.SUCCESS, cast(p, spell, lv).func_188397_a());
-            assertTrue("the cast starts the cooldown", p.func_184811_cZ().func_185141_a(spell));
             fly();
             damage = target.func_110138_aP() - target.func_110143_aJ();
             burning = target.func_70027_ad();
@@ -223,7 +222,6 @@ public class ItemJobsTest
         EntityPlayerMP p = player(0.5D, 0.5D, 0.0F);
         assertEquals(EnumActionResult.PASS, cast(p, six, 0).func_188397_a());
         assertEquals(before, world.field_72996_f.size());
-        assertFalse(p.func_184811_cZ().func_185141_a(six));
     }
 
     @Test

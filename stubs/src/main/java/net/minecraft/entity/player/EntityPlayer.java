@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.ITextComponent;
@@ -22,7 +21,6 @@ public abstract class EntityPlayer extends EntityLivingBase
     public final List<ITextComponent> receivedMessages = new ArrayList<ITextComponent>();
     /** capabilities */
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    private final CooldownTracker cooldownTracker = new CooldownTracker();
     private final String name;
     private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
     private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
@@ -79,19 +77,6 @@ public abstract class EntityPlayer extends EntityLivingBase
         {
             this.armor[slotIn.func_188454_b()] = stack;
         }
-    }
-
-    /** getCooldownTracker */
-    public CooldownTracker func_184811_cZ()
-    {
-        return this.cooldownTracker;
-    }
-
-    @Override
-    public void func_70071_h_()
-    {
-        super.func_70071_h_();
-        this.cooldownTracker.func_185144_a();
     }
 
     /** getPortalCooldown */
