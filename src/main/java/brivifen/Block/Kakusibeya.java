@@ -20,7 +20,6 @@ public class Kakusibeya extends Block {
 
 	public Kakusibeya(Material material, String letter) {
 		super(material);
-		if (!letter.equals("H") && !letter.equals("J")) throw new IllegalArgumentException("Kakusibeya letter " + letter);
 		this.jump = letter.equals("J");
 	}
 

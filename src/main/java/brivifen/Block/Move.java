@@ -21,7 +21,6 @@ public class Move extends Block {
 	public Move(Material material, String letter) {
 		super(material);
 		this.facing = Yokokabe.face(letter);
-		if (this.facing.func_96559_d() != 0) throw new IllegalArgumentException("Move letter " + letter);
 	}
 
 	@Override

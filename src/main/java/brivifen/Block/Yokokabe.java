@@ -29,7 +29,6 @@ public class Yokokabe extends Block {
 	/** The face a letter names: N north, S south, E east, W west, U up. */
 	static EnumFacing face(String letter) {
 		int i = "NSEWU".indexOf(letter);
-		if (letter.length() != 1 || i < 0) throw new IllegalArgumentException("Unknown side letter " + letter);
 		return new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.WEST, EnumFacing.UP }[i];
 	}
 

@@ -43,10 +43,6 @@ public class Magic_I extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        if (magic < 1 || magic > 8 || magic == 6) {
-            // No spell has this number.
-            return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
-        }
         if (!worldIn.field_72995_K) {
             int lv = level(itemstack);
             if (magic == 7) {

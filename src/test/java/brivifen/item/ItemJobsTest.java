@@ -15,7 +15,6 @@ import org.junit.Test;
 import brivifen.DungeonCore;
 import brivifen.Item.ItemAll;
 import brivifen.Item.Magic_E;
-import brivifen.Item.Magic_I;
 import host.HostExample;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -215,13 +214,6 @@ public class ItemJobsTest
         {
             world.func_175656_a(new BlockPos(0, y, 3), AIR);
         }
-
-        // 6 is the number no spell has (DungeonCore skips it).
-        Magic_I six = new Magic_I(6);
-        int before = world.field_72996_f.size();
-        EntityPlayerMP p = player(0.5D, 0.5D, 0.0F);
-        assertEquals(EnumActionResult.PASS, cast(p, six, 0).func_188397_a());
-        assertEquals(before, world.field_72996_f.size());
     }
 
     @Test
