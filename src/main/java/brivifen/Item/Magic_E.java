@@ -16,14 +16,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
  * The spell a Magic_I sends out. It flies straight from the caster's eyes, without gravity, for
  * up to 40 ticks, and lands on the first living entity in its path (never the caster) or stops at
- * the first block that blocks movement. Its trail particles show only when DungeonCore.par is on.
+ * the first block other than air or a liquid. Its trail particles show only when DungeonCore.par is on.
  */
 public class Magic_E extends Entity {
 
@@ -95,9 +95,19 @@ public class Magic_E extends Entity {
             // Only a client world shows these; on the server the call does nothing.
             this.field_70170_p.func_175688_a(particle(), this.field_70165_t, this.field_70163_u + 0.25D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
+        double x = this.field_70165_t + this.field_70159_w;
+        double y = this.field_70163_u + this.field_70181_x;
+        double z = this.field_70161_v + this.field_70179_y;
+        // The first block on this tick's move (air and liquids let it through) ends the move there.
+        RayTraceResult wall = this.field_70170_p.func_72933_a(new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v), new Vec3d(x, y, z));
+        if (wall != null) {
+            x = wall.field_72307_f.field_72450_a;
+            y = wall.field_72307_f.field_72448_b;
+            z = wall.field_72307_f.field_72449_c;
+        }
         if (!this.field_70170_p.field_72995_K) {
-            // The nearest living entity in the box swept by this tick's move.
-            AxisAlignedBB path = this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(0.3D);
+            // The nearest living entity in the box swept by this tick's move, up to that block.
+            AxisAlignedBB path = this.func_174813_aQ().func_72321_a(x - this.field_70165_t, y - this.field_70163_u, z - this.field_70161_v).func_186662_g(0.3D);
             EntityLivingBase hit = null;
             double best = Double.MAX_VALUE;
             for (EntityLivingBase e : this.field_70170_p.func_72872_a(EntityLivingBase.class, path)) {
@@ -112,10 +122,7 @@ public class Magic_E extends Entity {
                 return;
             }
         }
-        double x = this.field_70165_t + this.field_70159_w;
-        double y = this.field_70163_u + this.field_70181_x;
-        double z = this.field_70161_v + this.field_70179_y;
-        if (this.field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76230_c()) {
+        if (wall != null) {
             if (!this.field_70170_p.field_72995_K) {
                 onImpact(null);
             }

@@ -202,18 +202,23 @@ public class ItemJobsTest
     @Test
     public void aSpellStopsAtAWallAndAnUnknownSpellIsNoCast()
     {
-        for (int y = 64; y < 67; y++)
+        // The spell steps 1.5 a tick from z 1.5: a step ends in the wall at 3; the step from 4.5 to 6 jumps the wall at 5.
+        for (int z = 3; z < 6; z += 2)
         {
-            world.func_175656_a(new BlockPos(0, y, 3), STONE);
-        }
-        EntityZombie behind = zombie(0.5D, 5.5D);
-        cast(player(0.5D, 0.5D, 0.0F), DungeonCore.ITEMS.fire, 3);
-        fly();
-        assertEquals("the wall took the spell", behind.func_110138_aP(), behind.func_110143_aJ(), 0.0F);
-        assertFalse(behind.func_70027_ad());
-        for (int y = 64; y < 67; y++)
-        {
-            world.func_175656_a(new BlockPos(0, y, 3), AIR);
+            for (int y = 64; y < 67; y++)
+            {
+                world.func_175656_a(new BlockPos(0, y, z), STONE);
+            }
+            EntityZombie behind = zombie(0.5D, z + 1.5D);
+            cast(player(0.5D, 0.5D, 0.0F), DungeonCore.ITEMS.fire, 3);
+            fly();
+            assertEquals("the wall at " + z + " took the spell", behind.func_110138_aP(), behind.func_110143_aJ(), 0.0F);
+            assertFalse(behind.func_70027_ad());
+            for (int y = 64; y < 67; y++)
+            {
+                world.func_175656_a(new BlockPos(0, y, z), AIR);
+            }
+            clearWorld();
         }
 
         // 6 is the number no spell has (DungeonCore skips it).
