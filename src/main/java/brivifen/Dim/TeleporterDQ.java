@@ -23,13 +23,8 @@ public class TeleporterDQ extends Teleporter {
 		this.pos = pos;
 	}
 
-	/**
-	 * Tries three things in order: jump to a nearby dimwarp block, else pick a height over
-	 * this.pos, then, in the two named dimensions only, run func_85188_a to find or build a
-	 * chamber.
-	 */
 	@Override
-	public void func_180266_a(Entity entity, float rotationYaw) {
+	public boolean func_180620_b(Entity entity, float rotationYaw) {
 		// Scans x and z from -16 to 15 and y from +64 down to -63 around the entity, up to 131072
 		// block reads; the highest y in the first x, z column wins.
 		for (int x = -16; x < 16; x++)
@@ -42,8 +37,19 @@ public class TeleporterDQ extends Teleporter {
 						entity.field_70179_y = 0.0D;
 						entity.field_70181_x = 0.0D;
 						entity.field_70159_w = 0.0D;
-						return;
+						return true;
 					}
+		return false;
+	}
+
+	/**
+	 * Lands the entity beside a nearby dimwarp block; else picks a height over this.pos and, in
+	 * the two named dimensions only, runs func_85188_a to find or build a chamber and lands the
+	 * entity beside its warp.
+	 */
+	@Override
+	public void func_180266_a(Entity entity, float rotationYaw) {
+		if (func_180620_b(entity, rotationYaw)) return;
 
 		// The height comes from the entity's own column, but the landing x and z come from
 		// this.pos, so y is added to this.pos's y as an offset.
@@ -59,11 +65,12 @@ public class TeleporterDQ extends Teleporter {
 						// not moved here.
 						break;
 					}
-		// Runs even after a landing spot was set above, so a chamber may still be built around the
-		// entity's new position.
+		// The chamber is found or built around the entity's new position, then the entity lands
+		// beside its warp.
 		if ((this.world.field_73011_w.func_186058_p().func_186068_a() == brivifen.DungeonCore.BriviFen_DIMENSION.func_186068_a())
 				|| (this.world.field_73011_w.func_186058_p().func_186068_a() == DimensionType.OVERWORLD.func_186068_a())) {
 			func_85188_a(entity);
+			func_180620_b(entity, rotationYaw);
 		}
 	}
 

@@ -22,12 +22,8 @@ public class TeleporterDQ2 extends Teleporter {
 		this.pos = pos;
 	}
 
-	/**
-	 * Order: nearest dimwarp2, else a height over this.pos, then in the two named dimensions a
-	 * possible chamber build.
-	 */
 	@Override
-	public void func_180266_a(Entity entity, float rotationYaw) {
+	public boolean func_180620_b(Entity entity, float rotationYaw) {
 		// Up to 32 by 32 by 128 reads; the highest y in the first x, z column found wins.
 		for (int x = -16; x < 16; x++)
 			for (int z = -16; z < 16; z++)
@@ -37,8 +33,18 @@ public class TeleporterDQ2 extends Teleporter {
 						entity.field_70179_y = 0.0D;
 						entity.field_70181_x = 0.0D;
 						entity.field_70159_w = 0.0D;
-						return;
+						return true;
 					}
+		return false;
+	}
+
+	/**
+	 * Order: nearest dimwarp2, else a height over this.pos, then in the two named dimensions a
+	 * chamber found or built and a landing beside its warp.
+	 */
+	@Override
+	public void func_180266_a(Entity entity, float rotationYaw) {
+		if (func_180620_b(entity, rotationYaw)) return;
 
 		for (int y = 64; y > -64; y--)
 			if (this.world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u + y + 2.0D, entity.field_70161_v)) == Blocks.field_150350_a.func_176223_P())
@@ -52,11 +58,12 @@ public class TeleporterDQ2 extends Teleporter {
 						entity.field_70159_w = 0.0D;
 						break;
 					}
-		// Runs even after the entity was placed above, so a chamber may be built at the new
-		// position.
+		// The chamber is found or built near the entity's new position, then the entity lands
+		// beside its warp.
 		if ((this.world.field_73011_w.func_186058_p().func_186068_a() == brivifen.DungeonCore.BriviFen_DIMENSION2.func_186068_a())
 				|| (this.world.field_73011_w.func_186058_p().func_186068_a() == DimensionType.OVERWORLD.func_186068_a())) {
 			func_85188_a(entity);
+			func_180620_b(entity, rotationYaw);
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.WorldServer;
 
 /**
  * Teleporter for the third dungeon dimension; it places entities on a nearby dimwarp3 block, or on
- * open ground, and may build a shelter holding a new warp block.
+ * open ground, and may then build a shelter holding a new warp block and place them on that.
  */
 public class TeleporterDQ3 extends Teleporter
 {
@@ -25,7 +25,7 @@ public class TeleporterDQ3 extends Teleporter
         this.pos= pos;
     }
 
-    public void func_180266_a(Entity par1Entity, float rotationYaw)
+    public boolean func_180620_b(Entity par1Entity, float rotationYaw)
     {
     	// Place the entity on an existing warp block nearby, if there is one
     	for(int x = -16; x < 16; ++x) {
@@ -43,11 +43,17 @@ public class TeleporterDQ3 extends Teleporter
             	        par1Entity.field_70179_y = 0.0D;
             	        par1Entity.field_70181_x = 0.0D;
             	        par1Entity.field_70159_w = 0.0D;
-            	        return;
+            	        return true;
             		}
             	}
             }
         }
+    	return false;
+    }
+
+    public void func_180266_a(Entity par1Entity, float rotationYaw)
+    {
+    	if(func_180620_b(par1Entity, rotationYaw)) return;
     	
     	// Otherwise look for solid ground with two air blocks above it
     	for(int y = 64; y > -64; --y) {
@@ -67,10 +73,11 @@ public class TeleporterDQ3 extends Teleporter
 		}
 
     	
-        // A shelter is built only when this teleporter's world is the third dungeon dimension or
-        // the overworld.
+        // A shelter is found or built only when this teleporter's world is the third dungeon
+        // dimension or the overworld; the entity then lands beside its warp.
         if(this.world.field_73011_w.func_186058_p().func_186068_a() == DungeonCore.BriviFen_DIMENSION3.func_186068_a() || this.world.field_73011_w.func_186058_p().func_186068_a()== DimensionType.OVERWORLD.func_186068_a()) {
         	func_85188_a(par1Entity);
+        	func_180620_b(par1Entity, rotationYaw);
         }
     }
 

@@ -31,7 +31,8 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * The three dungeon worlds as the host example loads the mod: the idimwarp items build a chamber around a dimwarp in
  * the overworld, stepping on it takes the player to that world (where the teleporter lands it beside a warp, building
- * a chamber the first time) and stepping on that one brings it back; the second and third worlds' terrain.
+ * a chamber the first time and landing it beside that one too) and stepping on that one brings it back; the second
+ * and third worlds' terrain.
  */
 public class DimensionTripTest
 {
@@ -88,6 +89,10 @@ public class DimensionTripTest
         assertEquals(warp.func_177956_o() + 2.0D, p.field_70163_u, 1e-9);
         assertEquals(warp.func_177952_p() + 1.5D, p.field_70161_v, 1e-9);
         assertTrue("clear of the walls", p.field_70170_p.func_184144_a(p, p.func_174813_aQ()).isEmpty());
+        for (BlockPos cell : new BlockPos[] {new BlockPos(p), new BlockPos(p).func_177984_a()})
+        {
+            assertTrue("open at " + cell, !p.field_70170_p.func_175665_u(cell) && p.field_70170_p.func_180495_p(cell).func_177230_c() != p.field_70170_p.func_180495_p(warp).func_177230_c());
+        }
     }
 
     @Test
@@ -118,6 +123,7 @@ public class DimensionTripTest
             assertEquals("a chamber with its warp in world " + dim, 1, built.size());
             BlockPos away = built.get(0);
             assertSame(Blocks.field_150350_a.func_176223_P(), there.func_180495_p(away.func_177984_a()));
+            assertBeside(p, away);
 
             stepOn(p, away);
             assertEquals(0, p.field_71093_bK);
