@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Property;
@@ -65,6 +66,15 @@ public class ServerLoadTest
         assertNotEquals(d1, d3);
         assertEquals(1, GameRegistry.getWorldGenerators().size());
         assertTrue(GameRegistry.getWorldGenerators().get(0) instanceof DG);
+        // Every name the host shows has an English line: blocks, items, entities, the tab and the enchantment.
+        for (Block b : ForgeRegistries.BLOCKS.getValuesCollection())
+            if (b.getRegistryName().func_110624_b().equals("brivifen")) assertTrue(b.func_149739_a(), I18n.func_94522_b(b.func_149739_a() + ".name"));
+        for (Item i : ForgeRegistries.ITEMS.getValuesCollection())
+            if (i.getRegistryName().func_110624_b().equals("brivifen")) assertTrue(i.func_77658_a(), I18n.func_94522_b(i.func_77658_a() + ".name"));
+        for (EntityRegistry.EntityRegistration r : EntityRegistry.getRegistrations())
+            assertTrue(r.getEntityName(), I18n.func_94522_b("entity." + r.getEntityName() + ".name"));
+        assertTrue(I18n.func_94522_b(DungeonCore.BriviFen.func_78024_c()));
+        assertTrue(I18n.func_94522_b(Enchantment.func_185262_c(23).func_77320_a()));
 
         String text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
         assertEquals(20, text.split("[IB]:\"?\\d\\d\\.", -1).length - 1);
