@@ -1230,10 +1230,11 @@ public class DG implements IWorldGenerator
 
 	public void D_Hikousen(World world, Random rand, BlockPos pos) {
 		if (DungeonCore.sky2) {
-			// the airship is built high above the chosen position
-			pos = pos.func_177981_b(100);
 			world.field_73011_w.getBiomeForCoords(pos);
 			allBlock();
+			D_Hikousen.A1(pos, world);
+			// the airship is built high above its ground station
+			pos = pos.func_177981_b(100);
 			D_Hikousen.A(pos, world);
 			D_Hikousen.B(pos, world);
 			D_Hikousen.C(pos, world);

@@ -158,6 +158,13 @@ public class WorldGenTest
     }
 
     @Test
+    public void hikousenBuildsItsGroundStationAtTheChosenPosition()
+    {
+        run(44, 0, 4, 99, 99, 5); // D family, D_ group, D_Hikousen
+        assertSame(DG.Jamp[9], world.func_180495_p(new BlockPos(44 * 16, 64, -7))); // A1's Jamp[9] at 0, 0, -7
+    }
+
+    @Test
     public void aFamilyOrTheOverworldTurnedOffGetsNothing()
     {
         DungeonCore.e = false;
