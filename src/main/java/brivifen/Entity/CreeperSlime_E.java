@@ -127,8 +127,8 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 			}
 		}
 
-		// Runs after spawning so children are added before this entity is removed.
-		super.func_70106_y();
+		// Marked dead directly, as Entity.setDead does, so the slime's own split does not run again.
+		this.field_70128_L = true;
 	}
 
 	/**

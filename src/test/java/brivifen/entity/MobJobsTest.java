@@ -43,6 +43,7 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.EnumHand;
@@ -151,7 +152,7 @@ public class MobJobsTest
         }
     }
 
-    /** Both creeper bodies explode when their fuse runs out; a fuse with no target near runs back down. */
+    /** Both creeper bodies explode when their fuse runs out; a fuse with no target near runs back down; a killed creeper slime splits once. */
     @Test
     public void creeperFusesExplodeCloseAndRunDownAway()
     {
@@ -173,6 +174,31 @@ public class MobJobsTest
         lighter.func_70106_y();
         tick(31);
         assertTrue("the slime blew up", slime.field_70128_L);
+
+        // Killed at size 2 or 4, a creeper slime splits once, into two to four of half its size.
+        for (int size = 2; size <= 4; size += 2)
+        {
+            for (int n = 0; n < 10; ++n)
+            {
+                AAEntityBaseCreeperSlime big = (AAEntityBaseCreeperSlime)spawn("creeperslime", 290.5D, 64.0D, 0.5D);
+                NBTTagCompound tag = big.func_189511_e(new NBTTagCompound());
+                tag.func_74768_a("Size", size - 1);
+                big.func_70020_e(tag);
+                assertTrue(big.func_70097_a(DamageSource.field_76377_j, 10000.0F));
+                big.func_70106_y();
+                int children = 0;
+                for (AAEntityBaseCreeperSlime c : near(AAEntityBaseCreeperSlime.class, big, 3.0D))
+                {
+                    if (!c.field_70128_L)
+                    {
+                        assertEquals(size / 2, c.func_70809_q());
+                        ++children;
+                        c.func_70106_y();
+                    }
+                }
+                assertTrue("size " + size + " gave " + children + " children", children >= 2 && children <= 4);
+            }
+        }
 
         // A bat whose player left swells no more and stays whole.
         EntityPlayerMP q = player(320.5D, 2.5D);
