@@ -199,7 +199,7 @@ public class ItemJobsTest
     }
 
     @Test
-    public void aSpellStopsAtAWallAndAnUnknownSpellIsNoCast()
+    public void aSpellStopsAtTheFirstBlockOnItsPath()
     {
         // The spell steps 1.5 a tick from z 1.5: a step ends in the wall at 3; the step from 4.5 to 6 jumps the wall at 5.
         for (int z = 3; z < 6; z += 2)
