@@ -1087,10 +1087,10 @@ public class DungeonCore
      */
     public static final RegistryNamespaced<ResourceLocation, Enchantment>REGISTRY = (RegistryNamespaced)GameData.getEnchantmentRegistry();
     /**
-     * Resolved once, during static initialisation of DungeonCore. No later step in this class ever
-     * reassigns it, so it keeps the value the registry held at that moment.
+     * First read during static initialisation of DungeonCore, then set by init to the enchantment
+     * it registers.
      */
-    public static final Enchantment Magic_Lv = Enchantment.field_185264_b.func_82594_a(new ResourceLocation("Magic_Lv"));
+    public static Enchantment Magic_Lv = Enchantment.field_185264_b.func_82594_a(new ResourceLocation("Magic_Lv"));
 
     public static DimensionType BriviFen_DIMENSION;
     public static DimensionType BriviFen_DIMENSION2;
@@ -1108,10 +1108,10 @@ public class DungeonCore
         // does cannot yet see those objects.
         proxy.init(event);
         // Puts the enchantment into the registry by hand under the fixed numeric id 23 and the
-        // name "Magic_Lv". The Magic_Lv field above is read from that registry while the class is
-        // being initialised, which happens long before this line runs, so that field holds
-        // whatever the registry had under "Magic_Lv" at class-load time, not this new instance.
-        REGISTRY.func_177775_a(23, new ResourceLocation("Magic_Lv"), new EnchaMagic(Enchantment.Rarity.RARE, EntityEquipmentSlot.MAINHAND));
+        // name "Magic_Lv". The Magic_Lv field above is set to this same instance, so later code
+        // reads the registered enchantment.
+        Magic_Lv = new EnchaMagic(Enchantment.Rarity.RARE, EntityEquipmentSlot.MAINHAND);
+        REGISTRY.func_177775_a(23, new ResourceLocation("Magic_Lv"), Magic_Lv);
 
         // BriviFen ワールド
         BriviFen_DIMENSION = DimensionType.register("BriviFen_World", "", DimensionManager.getNextFreeDimId(), WorldProviderDQ.class, false);
