@@ -99,6 +99,13 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
                 // Capture ends before the extra drops, so these three stacks are dropped directly
                 // rather than going through the captured list.
                 this.captureDrops = false;
+                if (!net.minecraftforge.common.ForgeHooks.onLivingDrops(this, cause, this.capturedDrops, i, this.field_70718_bc > 0))
+                {
+                    for (net.minecraft.entity.item.EntityItem item : this.capturedDrops)
+                    {
+                        this.field_70170_p.func_72838_d(item);
+                    }
+                }
                 // Each extra drop happens with probability 1/K (likewise K2, K3). nextInt throws
                 // if K is zero or negative, so every enum entry must supply values of at least 1;
                 // K = 1 always drops.
