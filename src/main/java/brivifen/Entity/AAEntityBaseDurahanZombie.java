@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -488,6 +489,13 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
                 // Capturing is switched off before the extra drops, so those three items spawn
                 // directly and are not added to the captured list.
                 captureDrops = false;
+                if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, LootingLevel, this.field_70718_bc > 0))
+                {
+                	for (EntityItem item : capturedDrops)
+                	{
+                		this.field_70170_p.func_72838_d(item);
+                	}
+                }
 
                 //Extra drops, each with a 1 in K chance
                 if (this.field_70146_Z.nextInt(K) == 0) {
