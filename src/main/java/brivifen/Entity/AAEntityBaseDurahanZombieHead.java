@@ -5,6 +5,7 @@ import brivifen.DungeonCore;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
@@ -80,6 +81,13 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie
                     this.func_184610_a(flag, i, cause);
                 }
                 this.captureDrops = false;
+                if (!net.minecraftforge.common.ForgeHooks.onLivingDrops(this, cause, this.capturedDrops, i, this.field_70718_bc > 0))
+                {
+                    for (EntityItem item : this.capturedDrops)
+                    {
+                        this.field_70170_p.func_72838_d(item);
+                    }
+                }
                 // Each extra drop has probability 1/K. K, K2 and K3 must be at least 1 or nextInt
                 // throws. These drops bypass drop capture.
                 if (field_70146_Z.nextInt(K) == 0) {func_70099_a(ITEMSTACK, 0.0F);}
