@@ -4,12 +4,14 @@ import brivifen.DungeonCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -93,9 +95,18 @@ public class AAEntityBaseKingSpider extends EntitySpider
         }
     }
 
+    /** The enum row this spider was built from; its level is set again once it has a spawn position. */
+    private final AAEnumEntity mobEnum;
+
     public AAEntityBaseKingSpider(World worldIn, AAEnumEntity MobEnum)
     {
         super(worldIn);
+        this.mobEnum = MobEnum;
+        this.setUp(MobEnum);
+    }
+
+    private void setUp(AAEnumEntity MobEnum)
+    {
         NAME = MobEnum.getNAME();
         HP = MobEnum.getHP();
         PW = MobEnum.getPW();
@@ -255,6 +266,13 @@ public class AAEntityBaseKingSpider extends EntitySpider
             // A net every 3 to 5 seconds.
             this.netTime = 60 + this.field_70146_Z.nextInt(40);
         }
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
+    {
+        this.setUp(this.mobEnum);
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     /**
