@@ -4,6 +4,7 @@ import brivifen.DungeonCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -87,6 +88,13 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
                    this.func_184610_a(flag, i, cause);
                }
                captureDrops = false;
+               if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0))
+               {
+                   for (EntityItem item : capturedDrops)
+                   {
+                       this.field_70170_p.func_72838_d(item);
+                   }
+               }
                // Each extra drop falls with chance 1 in K, and the K values must be at least 1,
                // because nextInt throws on zero or a negative bound. These drops are added after
                // captureDrops is turned off, so they skip the capture list and the loot-drop
