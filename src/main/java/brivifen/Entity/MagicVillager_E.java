@@ -27,6 +27,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
@@ -278,4 +279,22 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant
 	protected boolean func_70692_ba() {
 		return true;
 	}
+    @Override
+    public void func_70014_b(NBTTagCompound compound)
+    {
+        super.func_70014_b(compound);
+        for(int i = 0; i < this.flag.length; ++i)compound.func_74757_a("Flag" + i, this.flag[i]);
+        compound.func_74768_a("Lv", this.lv);
+        compound.func_74768_a("Lv2", this.lv2);
+        if(this.item != null && this.item.getRegistryName() != null)compound.func_74778_a("MagicItem", this.item.getRegistryName().toString());
+    }
+    @Override
+    public void func_70037_a(NBTTagCompound compound)
+    {
+        super.func_70037_a(compound);
+        for(int i = 0; i < this.flag.length; ++i)this.flag[i] = compound.func_74767_n("Flag" + i);
+        this.lv = compound.func_74762_e("Lv");
+        this.lv2 = compound.func_74762_e("Lv2");
+        if(compound.func_74764_b("MagicItem"))this.item = Item.func_111206_d(compound.func_74779_i("MagicItem"));
+    }
 }

@@ -14,9 +14,11 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
@@ -46,6 +48,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     {
         Item item = BLOCK_TO_ITEM.get(block);
         return item == null ? Items.field_190931_a : item;
+    }
+
+    /** getByNameOrId: a registered item by its name; null when unknown (vanilla items are not listed here). */
+    public static Item func_111206_d(String id)
+    {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
     }
 
     static void registerBlockItem(Block block, Item item)
