@@ -1529,7 +1529,9 @@ public class Sound_Item extends Item {
 
 
         // Sneaking steps back to the previous sound, otherwise forward; wraps around 0..492
-        if (playerIn.func_70093_af()) {
+        if (worldIn.field_72995_K) {
+            // The client side leaves count to the server, so each use steps it once.
+        } else if (playerIn.func_70093_af()) {
             // The sound is chosen before count changes, so a use plays the current entry and then
             // steps. Sneaking steps down and otherwise steps up. Below 0 it wraps to 492, and
             // above 492 it wraps to 0.
