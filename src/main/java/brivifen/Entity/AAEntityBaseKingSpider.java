@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
@@ -82,10 +83,18 @@ public class AAEntityBaseKingSpider extends EntitySpider
                     boolean flag = this.field_70718_bc > 0;
                     this.func_184610_a(flag, i, cause);
                 }
-                // As in the other bases, the host's own loot stays captured and is not dropped: the
-                // three drops of the enum row stand in for it. Each happens with probability 1/K
-                // (likewise K2, K3); the enum gives every K at least 1.
+                // Capture ends before the extra drops, so these three stacks are dropped directly
+                // rather than going through the captured list.
                 this.captureDrops = false;
+                if (!ForgeHooks.onLivingDrops(this, cause, this.capturedDrops, i, this.field_70718_bc > 0))
+                {
+                    for (EntityItem item : this.capturedDrops)
+                    {
+                        this.field_70170_p.func_72838_d(item);
+                    }
+                }
+                // Each extra drop happens with probability 1/K (likewise K2, K3); the enum gives
+                // every K at least 1.
                 if (field_70146_Z.nextInt(K) == 0) {func_70099_a(ITEMSTACK, 0.0F);}
                 if (field_70146_Z.nextInt(K2) == 0) {func_70099_a(ITEMSTACK2, 0.0F);}
                 if (field_70146_Z.nextInt(K3) == 0) {func_70099_a(ITEMSTACK3, 0.0F);}
