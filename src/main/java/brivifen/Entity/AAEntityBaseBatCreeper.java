@@ -8,6 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAreaEffectCloud;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFindEntityNearestPlayer;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -26,6 +27,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
@@ -33,8 +35,8 @@ import net.minecraftforge.common.ForgeHooks;
 
 /**
  * Bat body carrying creeper fuse, ignition and explosion behavior: it flies at the nearest player
- * and swells once close. Stats, level and drop chances are fixed once in the constructor from an
- * AAEnumEntity, as in AAEntityBaseCreeperSlime.
+ * and swells once close. Stats, level and drop chances come from an AAEnumEntity, set in the
+ * constructor and again once it has its spawn position, as in AAEntityBaseCreeperSlime.
  */
 public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreeperSwell.Fuse
 {
@@ -118,9 +120,18 @@ public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreep
         }
     }
 
+    /** The enum row this mob was built from; its level is set again once it has a spawn position. */
+    private final AAEnumEntity mobEnum;
+
     public AAEntityBaseBatCreeper(World worldIn, AAEnumEntity MobEnum)
     {
         super(worldIn);
+        this.mobEnum = MobEnum;
+        this.setUp(MobEnum);
+    }
+
+    private void setUp(AAEnumEntity MobEnum)
+    {
         NAME = MobEnum.getNAME();
         HP = MobEnum.getHP();
         PW = MobEnum.getPW();
@@ -242,6 +253,13 @@ public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreep
         this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(DFT);
 
         this.func_70606_j(HP);
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
+    {
+        this.setUp(this.mobEnum);
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     /** The amount of time since the creeper was ignited */

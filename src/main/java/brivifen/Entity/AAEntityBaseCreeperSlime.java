@@ -8,6 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAreaEffectCloud;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntitySlime;
@@ -24,6 +25,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
@@ -33,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Slime body carrying creeper fuse, ignition and explosion behavior. Stats, level and drop chances
- * are fixed once in the constructor from an AAEnumEntity.
+ * come from an AAEnumEntity, set in the constructor and again once it has its spawn position.
  */
 public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAICreeperSwell.Fuse
 {
@@ -119,9 +121,18 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
     }
     
     
+    /** The enum row this mob was built from; its level is set again once it has a spawn position. */
+    private final AAEnumEntity mobEnum;
+
     public AAEntityBaseCreeperSlime(World worldIn, AAEnumEntity MobEnum)
     {
         super(worldIn);
+        this.mobEnum = MobEnum;
+        this.setUp(MobEnum);
+    }
+
+    private void setUp(AAEnumEntity MobEnum)
+    {
         NAME = MobEnum.getNAME();
         HP = MobEnum.getHP();
         PW = MobEnum.getPW();
@@ -249,6 +260,13 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
         
         // Health is set after the max-health attribute so it starts full at the scaled value.
         this.func_70606_j(HP);
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
+    {
+        this.setUp(this.mobEnum);
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     /** Fuse counter value from the previous tick, used for interpolation. */

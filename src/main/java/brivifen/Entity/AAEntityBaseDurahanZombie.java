@@ -4,6 +4,7 @@ import brivifen.DungeonCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.item.EntityItem;
@@ -30,8 +31,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class AAEntityBaseDurahanZombie extends EntityZombie  {
 
+	/** The enum row this mob was built from; its level is set again once it has a spawn position. */
+	private final AAEnumEntity mobEnum;
+
 	public AAEntityBaseDurahanZombie(World worldIn, AAEnumEntity MobEnum) {
 		super(worldIn);
+		this.mobEnum = MobEnum;
+		this.setUp(MobEnum);
+	}
+
+	private void setUp(AAEnumEntity MobEnum) {
 
 		this.NAME = MobEnum.getNAME();
 		this.HP = MobEnum.getHP();
@@ -59,8 +68,9 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 		this.ITEMSTACK3=MobEnum.getITEMSTACK3();
 
 
-		// The level is chosen once, when the entity is built. The biome is read at the entity's
-		// position at that moment, and the biome checks come before the dimension checks.
+		// The level is chosen when the entity is built and again once it has its spawn position.
+		// The biome is read at the entity's position, and the biome checks come before the
+		// dimension checks.
 		int LVrand=field_70146_Z.nextInt(100);
 
 		//ZombieLV Random
@@ -163,6 +173,12 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 		//HPSet
 		this.func_70606_j(HP);
 
+	}
+
+	@Override
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		this.setUp(this.mobEnum);
+		return super.func_180482_a(difficulty, livingdata);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import brivifen.DungeonCore;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -108,8 +109,16 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
            this.field_70170_p.func_72960_a(this, (byte)3);
        }
    }
+    /** The enum row this mob was built from; its level is set again once it has a spawn position. */
+    private final AAEnumEntity mobEnum;
+
     public AAEntityBaseSkeletonCloak(World worldIn, AAEnumEntity MobEnum) {
         super(worldIn);
+        this.mobEnum = MobEnum;
+        this.setUp(MobEnum);
+    }
+
+    private void setUp(AAEnumEntity MobEnum) {
 
 
         this.NAME = MobEnum.getNAME();
@@ -260,6 +269,12 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         // default.
         this.func_70606_j(this.HP);
 
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+        this.setUp(this.mobEnum);
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     @Override
