@@ -36,6 +36,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntitySmallFireball;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -53,6 +54,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
@@ -127,13 +131,20 @@ public class MobJobsTest
             "durahanzombiehead2", "skeletoncloak", "skeletoncloak2", "skeletoncloak3", "kingspider", "kingspider2", "kingspider3"};
         for (String id : ids)
         {
-            for (int n = 0; n < 8; ++n)
+            for (int n = 0; n < 16; ++n)
             {
-                EntityLiving e = (EntityLiving)spawn(id, 0.5D + n * 3, 64.0D, 20.5D);
+                // The second eight spawn in a Hell column away from the origin: the middle levels.
+                boolean hell = n >= 8;
+                BlockPos at = new BlockPos(n * 3, 64, hell ? 26 : 20);
+                if (hell)
+                {
+                    world.setBiome(at, Biomes.field_76778_j);
+                }
+                EntityLiving e = (EntityLiving)spawn(id, at.func_177958_n() + 0.5D, 64.0D, at.func_177952_p() + 0.5D);
                 assertSame(EntityRegistry.getEntries().get(new ResourceLocation("brivifen", id)), e.getClass());
                 AAEnumEntity row = AAEnumEntity.valueOf(e.getClass().getSimpleName());
                 int lv = intField(e, null, "LV");
-                assertTrue(id + " LV" + lv, lv >= 1 && lv <= 4);
+                assertTrue(id + " LV" + lv, hell ? lv >= 4 && lv <= 7 : lv >= 1 && lv <= 4);
                 float scale = lv >= 2 ? 0.25F * (float)lv + 1.0F - 0.25F : 1.0F;
                 assertEquals(id, row.getDF() * scale, e.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(), 0.001D);
                 // The creeper slime's size, set at spawn, overrides its health, speed and
@@ -305,10 +316,19 @@ public class MobJobsTest
         assertSame(SoundEvents.field_187864_fh, world.playedSounds.get(world.playedSounds.size() - 1));
     }
 
-    /** Killed mobs drop the items of their rows: the king spider always its thread, the others theirs in time. */
+    /** Another mod's drop, added to every death through Forge's drops event. */
+    @SubscribeEvent
+    public void addBone(LivingDropsEvent event)
+    {
+        Entity dead = event.getEntity();
+        event.getDrops().add(new EntityItem(dead.field_70170_p, dead.field_70165_t, dead.field_70163_u, dead.field_70161_v, new ItemStack(Items.field_151103_aS)));
+    }
+
+    /** Killed mobs drop the items of their rows: the king spider always its thread, the others theirs in time; the drops event's items fall too. */
     @Test
     public void killedMobsDropTheirRowItems()
     {
+        MinecraftForge.EVENT_BUS.register(new MobJobsTest());
         EntityPlayerMP p = player(1300.5D, 30.5D);
         String[] ids = {"batcreeper", "batcreeper2", "creeperslime", "durahanzombie", "durahanzombie2", "skeletoncloak",
             "skeletoncloak2", "skeletoncloak3", "kingspider", "kingspider2", "kingspider3"};
@@ -321,15 +341,31 @@ public class MobJobsTest
                 AAEnumEntity row = AAEnumEntity.valueOf(e.getClass().getSimpleName());
                 Item wanted = (i == 10 ? row.getITEMSTACK2() : row.getITEMSTACK()).func_77973_b();
                 assertTrue(e.func_70097_a(DamageSource.func_76365_a(p), 10000.0F));
+                boolean bone = false;
                 for (EntityItem item : near(EntityItem.class, e, 2.0D))
                 {
                     dropped |= item.func_92059_d().func_77973_b() == wanted;
+                    bone |= item.func_92059_d().func_77973_b() == Items.field_151103_aS;
                     item.func_70106_y();
                 }
+                assertTrue(ids[i] + " let the drops event's bone fall", bone);
                 assertTrue(ids[i] + " drops its thread every time", dropped || i != 10);
                 e.func_70106_y();
             }
             assertTrue(ids[i] + " dropped its item", dropped);
+        }
+        // The heads have no row items to drop, but the drops event's items fall from them too.
+        for (String id : new String[] {"durahanzombiehead", "durahanzombiehead2"})
+        {
+            Entity head = spawn(id, 1540.5D, 64.0D, 0.5D);
+            assertTrue(head.func_70097_a(DamageSource.func_76365_a(p), 10000.0F));
+            boolean bone = false;
+            for (EntityItem item : near(EntityItem.class, head, 2.0D))
+            {
+                bone |= item.func_92059_d().func_77973_b() == Items.field_151103_aS;
+                item.func_70106_y();
+            }
+            assertTrue(id + " let the drops event's bone fall", bone);
         }
     }
 
@@ -355,6 +391,12 @@ public class MobJobsTest
         p.func_184611_a(EnumHand.MAIN_HAND, first);
         v.func_184230_a(p, EnumHand.MAIN_HAND);
         assertTrue("the first copy was taken", first.func_190926_b());
+        // Saved and loaded again, the villager still holds the first copy.
+        NBTTagCompound saved = v.func_189511_e(new NBTTagCompound());
+        v.func_70106_y();
+        v = new MagicVillager_E(world);
+        v.func_70020_e(saved);
+        world.func_72838_d(v);
         ItemStack other = new ItemStack(DungeonCore.ITEMS.water);
         other.func_77966_a(lvl, 5);
         p.func_184611_a(EnumHand.MAIN_HAND, other);
