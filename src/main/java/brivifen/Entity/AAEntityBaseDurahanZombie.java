@@ -4,8 +4,10 @@ import brivifen.DungeonCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -29,8 +31,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class AAEntityBaseDurahanZombie extends EntityZombie  {
 
+	/** The enum row this mob was built from; its level is set again once it has a spawn position. */
+	private final AAEnumEntity mobEnum;
+
 	public AAEntityBaseDurahanZombie(World worldIn, AAEnumEntity MobEnum) {
 		super(worldIn);
+		this.mobEnum = MobEnum;
+		this.setUp(MobEnum);
+	}
+
+	private void setUp(AAEnumEntity MobEnum) {
 
 		this.NAME = MobEnum.getNAME();
 		this.HP = MobEnum.getHP();
@@ -58,8 +68,9 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 		this.ITEMSTACK3=MobEnum.getITEMSTACK3();
 
 
-		// The level is chosen once, when the entity is built. The biome is read at the entity's
-		// position at that moment, and the biome checks come before the dimension checks.
+		// The level is chosen when the entity is built and again once it has its spawn position.
+		// The biome is read at the entity's position, and the biome checks come before the
+		// dimension checks.
 		int LVrand=field_70146_Z.nextInt(100);
 
 		//ZombieLV Random
@@ -162,6 +173,12 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 		//HPSet
 		this.func_70606_j(HP);
 
+	}
+
+	@Override
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		this.setUp(this.mobEnum);
+		return super.func_180482_a(difficulty, livingdata);
 	}
 
 	@Override
@@ -488,6 +505,13 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
                 // Capturing is switched off before the extra drops, so those three items spawn
                 // directly and are not added to the captured list.
                 captureDrops = false;
+                if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, LootingLevel, this.field_70718_bc > 0))
+                {
+                	for (EntityItem item : capturedDrops)
+                	{
+                		this.field_70170_p.func_72838_d(item);
+                	}
+                }
 
                 //Extra drops, each with a 1 in K chance
                 if (this.field_70146_Z.nextInt(K) == 0) {

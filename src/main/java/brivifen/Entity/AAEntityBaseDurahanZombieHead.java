@@ -4,12 +4,15 @@ import brivifen.DungeonCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -80,6 +83,13 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie
                     this.func_184610_a(flag, i, cause);
                 }
                 this.captureDrops = false;
+                if (!net.minecraftforge.common.ForgeHooks.onLivingDrops(this, cause, this.capturedDrops, i, this.field_70718_bc > 0))
+                {
+                    for (EntityItem item : this.capturedDrops)
+                    {
+                        this.field_70170_p.func_72838_d(item);
+                    }
+                }
                 // Each extra drop has probability 1/K. K, K2 and K3 must be at least 1 or nextInt
                 // throws. These drops bypass drop capture.
                 if (field_70146_Z.nextInt(K) == 0) {func_70099_a(ITEMSTACK, 0.0F);}
@@ -92,9 +102,18 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie
     }
     
     
+    /** The enum row this mob was built from; its level is set again once it has a spawn position. */
+    private final AAEnumEntity mobEnum;
+
     public AAEntityBaseDurahanZombieHead(World worldIn, AAEnumEntity MobEnum)
     {
         super(worldIn);
+        this.mobEnum = MobEnum;
+        this.setUp(MobEnum);
+    }
+
+    private void setUp(AAEnumEntity MobEnum)
+    {
         NAME = MobEnum.getNAME();
         HP = MobEnum.getHP();
         PW = MobEnum.getPW();
@@ -212,6 +231,13 @@ public class AAEntityBaseDurahanZombieHead extends EntityZombie
         this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111128_a(DFT);
         // Health is set after max health so the head spawns at full scaled HP.
         this.func_70606_j(HP);
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
+    {
+        this.setUp(this.mobEnum);
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     /** The head disappears after its first attack. */

@@ -4,12 +4,15 @@ import brivifen.DungeonCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
@@ -80,10 +83,18 @@ public class AAEntityBaseKingSpider extends EntitySpider
                     boolean flag = this.field_70718_bc > 0;
                     this.func_184610_a(flag, i, cause);
                 }
-                // As in the other bases, the host's own loot stays captured and is not dropped: the
-                // three drops of the enum row stand in for it. Each happens with probability 1/K
-                // (likewise K2, K3); the enum gives every K at least 1.
+                // Capture ends before the extra drops, so these three stacks are dropped directly
+                // rather than going through the captured list.
                 this.captureDrops = false;
+                if (!ForgeHooks.onLivingDrops(this, cause, this.capturedDrops, i, this.field_70718_bc > 0))
+                {
+                    for (EntityItem item : this.capturedDrops)
+                    {
+                        this.field_70170_p.func_72838_d(item);
+                    }
+                }
+                // Each extra drop happens with probability 1/K (likewise K2, K3); the enum gives
+                // every K at least 1.
                 if (field_70146_Z.nextInt(K) == 0) {func_70099_a(ITEMSTACK, 0.0F);}
                 if (field_70146_Z.nextInt(K2) == 0) {func_70099_a(ITEMSTACK2, 0.0F);}
                 if (field_70146_Z.nextInt(K3) == 0) {func_70099_a(ITEMSTACK3, 0.0F);}
@@ -93,9 +104,18 @@ public class AAEntityBaseKingSpider extends EntitySpider
         }
     }
 
+    /** The enum row this spider was built from; its level is set again once it has a spawn position. */
+    private final AAEnumEntity mobEnum;
+
     public AAEntityBaseKingSpider(World worldIn, AAEnumEntity MobEnum)
     {
         super(worldIn);
+        this.mobEnum = MobEnum;
+        this.setUp(MobEnum);
+    }
+
+    private void setUp(AAEnumEntity MobEnum)
+    {
         NAME = MobEnum.getNAME();
         HP = MobEnum.getHP();
         PW = MobEnum.getPW();
@@ -255,6 +275,13 @@ public class AAEntityBaseKingSpider extends EntitySpider
             // A net every 3 to 5 seconds.
             this.netTime = 60 + this.field_70146_Z.nextInt(40);
         }
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
+    {
+        this.setUp(this.mobEnum);
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     /**

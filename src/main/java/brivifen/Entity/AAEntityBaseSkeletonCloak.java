@@ -4,6 +4,8 @@ import brivifen.DungeonCore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -87,6 +89,13 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
                    this.func_184610_a(flag, i, cause);
                }
                captureDrops = false;
+               if (!ForgeHooks.onLivingDrops(this, cause, capturedDrops, i, this.field_70718_bc > 0))
+               {
+                   for (EntityItem item : capturedDrops)
+                   {
+                       this.field_70170_p.func_72838_d(item);
+                   }
+               }
                // Each extra drop falls with chance 1 in K, and the K values must be at least 1,
                // because nextInt throws on zero or a negative bound. These drops are added after
                // captureDrops is turned off, so they skip the capture list and the loot-drop
@@ -100,8 +109,16 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
            this.field_70170_p.func_72960_a(this, (byte)3);
        }
    }
+    /** The enum row this mob was built from; its level is set again once it has a spawn position. */
+    private final AAEnumEntity mobEnum;
+
     public AAEntityBaseSkeletonCloak(World worldIn, AAEnumEntity MobEnum) {
         super(worldIn);
+        this.mobEnum = MobEnum;
+        this.setUp(MobEnum);
+    }
+
+    private void setUp(AAEnumEntity MobEnum) {
 
 
         this.NAME = MobEnum.getNAME();
@@ -252,6 +269,12 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         // default.
         this.func_70606_j(this.HP);
 
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+        this.setUp(this.mobEnum);
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     @Override
