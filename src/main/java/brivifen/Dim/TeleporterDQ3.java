@@ -82,8 +82,8 @@ public class TeleporterDQ3 extends Teleporter
     }
 
     @Override
-    public void func_85189_a(long world) {
-    	super.func_85189_a(world);
+    public void func_85189_a(long worldTime) {
+    	super.func_85189_a(worldTime);
     }
 
     public boolean func_85188_a(Entity entity)
