@@ -90,7 +90,7 @@ public class WorldProviderDQ extends WorldProvider
 	}
 
 	@Override
-	public float func_76563_a(long par1, float par3)
+	public float func_76563_a(long worldTime, float partialTicks)
 	{
 		return 0F;
 	}

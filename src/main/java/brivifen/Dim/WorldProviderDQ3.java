@@ -87,7 +87,7 @@ public class WorldProviderDQ3 extends WorldProvider
 	}
 
 	@Override
-	public float func_76563_a(long par1, float par3)
+	public float func_76563_a(long worldTime, float partialTicks)
 	{
 		return 0F;
 	}
