@@ -25,9 +25,9 @@ public class ItemAll extends Item{
 	 * Jump variant, cycling 0..5. It is stored on the Item, so every stack of this item shares it.
 	 */
 	public int mode;
-	public ItemAll(int i)
+	public ItemAll(int model)
 	{
-		model = i;
+		this.model = model;
 	}
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
