@@ -173,7 +173,7 @@ public class ItemAll extends Item{
 	}
 
 	// Builds a hollow stone room in front of the player with a warp block inside
-	public void onItemUseAux(EntityPlayer entityIn, World world, int Model, BlockPos pos)
+	public void onItemUseAux(EntityPlayer player, World world, int model, BlockPos pos)
 	{
 
 
@@ -181,13 +181,13 @@ public class ItemAll extends Item{
 		int xxx = 0;
 		int zzz = 0;
 
-		if (entityIn.func_184172_bi() == EnumFacing.WEST) {
+		if (player.func_184172_bi() == EnumFacing.WEST) {
 			xxx = -4;
-		} else if (entityIn.func_184172_bi() == EnumFacing.EAST) {
+		} else if (player.func_184172_bi() == EnumFacing.EAST) {
 			xxx = +4;
-		} else if (entityIn.func_184172_bi() == EnumFacing.NORTH) {
+		} else if (player.func_184172_bi() == EnumFacing.NORTH) {
 			zzz = -4;
-		} else if (entityIn.func_184172_bi() == EnumFacing.SOUTH) {
+		} else if (player.func_184172_bi() == EnumFacing.SOUTH) {
 			zzz = 4;
 		}
 
@@ -197,13 +197,13 @@ public class ItemAll extends Item{
 			for (int zz = -2; zz < 3; ++zz) {
 				for (int yy = 0; yy < 5; ++yy) {
 
-					if (Model == 2){
+					if (model == 2){
 						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150348_b.func_176203_a(6));
 					}
-					else if (Model == 3){
+					else if (model == 3){
 						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150348_b.func_176203_a(2));
 					}
-					else if (Model == 4){
+					else if (model == 4){
 						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150348_b.func_176203_a(4));
 					}
 				}
@@ -235,9 +235,9 @@ public class ItemAll extends Item{
 		}
 
 		// The warp block sits at the room's centre at y+2, on the floor inside the hollow space.
-		if (Model == 2){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp.func_176223_P());}
-		else if (Model == 3){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp2.func_176223_P());}
-		else if (Model == 4){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp3.func_176223_P());}
+		if (model == 2){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp.func_176223_P());}
+		else if (model == 3){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp2.func_176223_P());}
+		else if (model == 4){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp3.func_176223_P());}
 
 
 	}
