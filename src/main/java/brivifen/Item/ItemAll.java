@@ -178,17 +178,17 @@ public class ItemAll extends Item{
 
 
 
-		int xxx = 0;
-		int zzz = 0;
+		int offsetX = 0;
+		int offsetZ = 0;
 
 		if (player.func_184172_bi() == EnumFacing.WEST) {
-			xxx = -4;
+			offsetX = -4;
 		} else if (player.func_184172_bi() == EnumFacing.EAST) {
-			xxx = +4;
+			offsetX = +4;
 		} else if (player.func_184172_bi() == EnumFacing.NORTH) {
-			zzz = -4;
+			offsetZ = -4;
 		} else if (player.func_184172_bi() == EnumFacing.SOUTH) {
-			zzz = 4;
+			offsetZ = 4;
 		}
 
 		// Fills a solid 5x5x5 cube from y+1 to y+5. The metadata passed (6, 2 or 4) picks the
@@ -198,13 +198,13 @@ public class ItemAll extends Item{
 				for (int yy = 0; yy < 5; ++yy) {
 
 					if (model == 2){
-						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150348_b.func_176203_a(6));
+						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + offsetX, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + offsetZ), Blocks.field_150348_b.func_176203_a(6));
 					}
 					else if (model == 3){
-						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150348_b.func_176203_a(2));
+						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + offsetX, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + offsetZ), Blocks.field_150348_b.func_176203_a(2));
 					}
 					else if (model == 4){
-						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150348_b.func_176203_a(4));
+						world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + offsetX, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + offsetZ), Blocks.field_150348_b.func_176203_a(4));
 					}
 				}
 			}
@@ -214,14 +214,14 @@ public class ItemAll extends Item{
 		for (int xx = -2; xx < 3; ++xx) {
 			for (int zz = -1; zz < 2; ++zz) {
 				for (int yy = 1; yy < 4; ++yy) {
-					world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150350_a.func_176223_P());
+					world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + offsetX, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + offsetZ), Blocks.field_150350_a.func_176223_P());
 				}
 			}
 		}
 		for (int xx = -1; xx < 2; ++xx) {
 			for (int zz = -2; zz < 3; ++zz) {
 				for (int yy = 1; yy < 4; ++yy) {
-					world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150350_a.func_176223_P());
+					world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + offsetX, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + offsetZ), Blocks.field_150350_a.func_176223_P());
 				}
 			}
 		}
@@ -229,15 +229,15 @@ public class ItemAll extends Item{
 		for (int xx = -1; xx < 2; ++xx) {
 			for (int zz = -1; zz < 2; ++zz) {
 				for (int yy = 4; yy < 5; ++yy) {
-					world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + xxx, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + zzz), Blocks.field_150350_a.func_176223_P());
+					world.func_175656_a(new BlockPos(pos.func_177958_n() + xx + offsetX, pos.func_177956_o() + yy + 1, pos.func_177952_p() + zz + offsetZ), Blocks.field_150350_a.func_176223_P());
 				}
 			}
 		}
 
 		// The warp block sits at the room's centre at y+2, on the floor inside the hollow space.
-		if (model == 2){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp.func_176223_P());}
-		else if (model == 3){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp2.func_176223_P());}
-		else if (model == 4){world.func_175656_a(new BlockPos(pos.func_177958_n() + xxx, pos.func_177956_o() + 2, pos.func_177952_p() + zzz), DungeonCore.BLOCKS.dimwarp3.func_176223_P());}
+		if (model == 2){world.func_175656_a(new BlockPos(pos.func_177958_n() + offsetX, pos.func_177956_o() + 2, pos.func_177952_p() + offsetZ), DungeonCore.BLOCKS.dimwarp.func_176223_P());}
+		else if (model == 3){world.func_175656_a(new BlockPos(pos.func_177958_n() + offsetX, pos.func_177956_o() + 2, pos.func_177952_p() + offsetZ), DungeonCore.BLOCKS.dimwarp2.func_176223_P());}
+		else if (model == 4){world.func_175656_a(new BlockPos(pos.func_177958_n() + offsetX, pos.func_177956_o() + 2, pos.func_177952_p() + offsetZ), DungeonCore.BLOCKS.dimwarp3.func_176223_P());}
 
 
 	}
