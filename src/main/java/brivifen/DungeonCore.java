@@ -958,9 +958,6 @@ public class DungeonCore
      * before preInit has created it.
      */
     public static void syncConfig() {
-        // This line separator is read but never used by anything below.
-        String lineSeparator = System.getProperty("line.separator");
-
         //設定項目名と説明の翻訳
         String seiseisuuKey = proxy.translate("brivifen.a");
         String seiseisuuDesc = proxy.translate("brivifen.a1");
