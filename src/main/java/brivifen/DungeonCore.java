@@ -965,59 +965,59 @@ public class DungeonCore
         String mobSeiseisuuKey = proxy.translate("brivifen.b");
         String mobSeiseisuuDesc = proxy.translate("brivifen.b1");
 
-        String dt = proxy.translate("brivifen.dt");
-        String dtb = proxy.translate("brivifen.dtb");
+        String dKey = proxy.translate("brivifen.dt");
+        String dDesc = proxy.translate("brivifen.dtb");
 
-        String dt1 = proxy.translate("brivifen.dt1");
-        String dt1b = proxy.translate("brivifen.dt1b");
+        String d1Key = proxy.translate("brivifen.dt1");
+        String d1Desc = proxy.translate("brivifen.dt1b");
 
-        String dt2 = proxy.translate("brivifen.dt2");
-        String dt2b = proxy.translate("brivifen.dt2b");
+        String d2Key = proxy.translate("brivifen.dt2");
+        String d2Desc = proxy.translate("brivifen.dt2b");
 
-        String dt3 = proxy.translate("brivifen.dt3");
-        String dt3b = proxy.translate("brivifen.dt3b");
+        String d3Key = proxy.translate("brivifen.dt3");
+        String d3Desc = proxy.translate("brivifen.dt3b");
 
-        String mt = proxy.translate("brivifen.mt");
-        String mtb = proxy.translate("brivifen.mtb");
+        String mKey = proxy.translate("brivifen.mt");
+        String mDesc = proxy.translate("brivifen.mtb");
 
-        String tt = proxy.translate("brivifen.tt");
-        String ttb = proxy.translate("brivifen.ttb");
+        String tKey = proxy.translate("brivifen.tt");
+        String tDesc = proxy.translate("brivifen.ttb");
 
-        String tt1 = proxy.translate("brivifen.tt1");
-        String tt1b = proxy.translate("brivifen.tt1b");
+        String t1Key = proxy.translate("brivifen.tt1");
+        String t1Desc = proxy.translate("brivifen.tt1b");
 
-        String tt3 = proxy.translate("brivifen.tt3");
-        String tt3b = proxy.translate("brivifen.tt3b");
+        String t3Key = proxy.translate("brivifen.tt3");
+        String t3Desc = proxy.translate("brivifen.tt3b");
 
-        String et = proxy.translate("brivifen.et");
-        String etb = proxy.translate("brivifen.etb");
+        String eKey = proxy.translate("brivifen.et");
+        String eDesc = proxy.translate("brivifen.etb");
 
-        String mobvat = proxy.translate("brivifen.mobvat");
-        String mobvatb = proxy.translate("brivifen.mobvatb");
+        String mobvaKey = proxy.translate("brivifen.mobvat");
+        String mobvaDesc = proxy.translate("brivifen.mobvatb");
 
-        String normalt = proxy.translate("brivifen.normalt");
-        String normaltb = proxy.translate("brivifen.normaltb");
+        String normalKey = proxy.translate("brivifen.normalt");
+        String normalDesc = proxy.translate("brivifen.normaltb");
 
-        String hellt = proxy.translate("brivifen.hellt");
-        String helltb = proxy.translate("brivifen.helltb");
+        String hellKey = proxy.translate("brivifen.hellt");
+        String hellDesc = proxy.translate("brivifen.helltb");
 
-        String skyt = proxy.translate("brivifen.skyt");
-        String skytb = proxy.translate("brivifen.skytb");
+        String skyKey = proxy.translate("brivifen.skyt");
+        String skyDesc = proxy.translate("brivifen.skytb");
 
-        String dim1t = proxy.translate("brivifen.dim1t");
-        String dim1tb = proxy.translate("brivifen.dim1tb");
+        String dim1Key = proxy.translate("brivifen.dim1t");
+        String dim1Desc = proxy.translate("brivifen.dim1tb");
 
-        String dim2t = proxy.translate("brivifen.dim2t");
-        String dim2tb = proxy.translate("brivifen.dim2tb");
+        String dim2Key = proxy.translate("brivifen.dim2t");
+        String dim2Desc = proxy.translate("brivifen.dim2tb");
 
-        String dim3t = proxy.translate("brivifen.dim3t");
-        String dim3tb = proxy.translate("brivifen.dim3tb");
+        String dim3Key = proxy.translate("brivifen.dim3t");
+        String dim3Desc = proxy.translate("brivifen.dim3tb");
 
-        String sky2t = proxy.translate("brivifen.sky2t");
-        String sky2tb = proxy.translate("brivifen.sky2tb");
+        String sky2Key = proxy.translate("brivifen.sky2t");
+        String sky2Desc = proxy.translate("brivifen.sky2tb");
 
-        String part = proxy.translate("brivifen.part");
-        String partb = proxy.translate("brivifen.partb");
+        String parKey = proxy.translate("brivifen.part");
+        String parDesc = proxy.translate("brivifen.partb");
 
         // Each key begins with a two-digit number, so the entries sort in a fixed order in the
         // file and the GUI. The rest of the key is the translated name, so changing the
@@ -1028,29 +1028,29 @@ public class DungeonCore
         // syncConfig first runs.
         mobseiseisuu = config.getInt("02." + mobSeiseisuuKey,  "general", 150, 10, 1000, mobSeiseisuuDesc);
 
-        d = config.getBoolean("03." + dt, "general", true, dtb);
-        d1 = config.getBoolean("04." + dt1, "general", true, dt1b);
-        d2 = config.getBoolean("05." + dt2, "general", true, dt2b);
-        d3 = config.getBoolean("06." + dt3, "general", true, dt3b);
-        m = config.getBoolean("07." + mt, "general", true, mtb);
-        t = config.getBoolean("08." + tt, "general", true, ttb);
-        t1 = config.getBoolean("09." + tt1, "general", true, tt1b);
-        t3 = config.getBoolean("10." + tt3, "general", true, tt3b);
-        e = config.getBoolean("11." + et, "general", true, etb);
-        normal = config.getBoolean("12." + normalt, "general", true, normaltb);
-        hell = config.getBoolean("13." + hellt, "general", true, helltb);
-        sky = config.getBoolean("14." + skyt, "general", true, skytb);
-        mobva = config.getBoolean("15." + mobvat, "general", true, mobvatb);
+        d = config.getBoolean("03." + dKey, "general", true, dDesc);
+        d1 = config.getBoolean("04." + d1Key, "general", true, d1Desc);
+        d2 = config.getBoolean("05." + d2Key, "general", true, d2Desc);
+        d3 = config.getBoolean("06." + d3Key, "general", true, d3Desc);
+        m = config.getBoolean("07." + mKey, "general", true, mDesc);
+        t = config.getBoolean("08." + tKey, "general", true, tDesc);
+        t1 = config.getBoolean("09." + t1Key, "general", true, t1Desc);
+        t3 = config.getBoolean("10." + t3Key, "general", true, t3Desc);
+        e = config.getBoolean("11." + eKey, "general", true, eDesc);
+        normal = config.getBoolean("12." + normalKey, "general", true, normalDesc);
+        hell = config.getBoolean("13." + hellKey, "general", true, hellDesc);
+        sky = config.getBoolean("14." + skyKey, "general", true, skyDesc);
+        mobva = config.getBoolean("15." + mobvaKey, "general", true, mobvaDesc);
         // Each of these three values is clamped to between 1 and 97 by the config. An out-of-range
         // value in the file is replaced by the nearest bound, for example 0 becomes 1 and 150
         // becomes 97.
-        dim1 = config.getInt("16." + dim1t, "general",10, 1, 97, dim1tb);
-        dim2 = config.getInt("17." + dim2t, "general", 15, 1, 97, dim2tb);
-        dim3 = config.getInt("18." + dim3t, "general", 20, 1, 97, dim3tb);
-        sky2 = config.getBoolean("19." + sky2t, "general", true, sky2tb);
+        dim1 = config.getInt("16." + dim1Key, "general",10, 1, 97, dim1Desc);
+        dim2 = config.getInt("17." + dim2Key, "general", 15, 1, 97, dim2Desc);
+        dim3 = config.getInt("18." + dim3Key, "general", 20, 1, 97, dim3Desc);
+        sky2 = config.getBoolean("19." + sky2Key, "general", true, sky2Desc);
         // This key defaults to false, unlike the field declaration, which is true. After the first
         // sync, par is false unless the file sets it.
-        par = config.getBoolean("20." + part, "general", false, partb);
+        par = config.getBoolean("20." + parKey, "general", false, parDesc);
 
         // getInt and getBoolean write a missing key back with its default. That marks the file as
         // changed on the first run or after a key rename, so it is saved only then.
