@@ -148,7 +148,7 @@ public class MobJobsTest
                 float scale = lv >= 2 ? 0.25F * (float)lv + 1.0F - 0.25F : 1.0F;
                 assertEquals(id, row.getDF() * scale, e.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(), 0.001D);
                 // The creeper slime's size, set at spawn, overrides its health, speed and
-                // experience (entity.md 4.3, left as it is).
+                // experience.
                 if (!id.equals("creeperslime"))
                 {
                     assertEquals(id, row.getHP() * scale, e.func_110138_aP(), 0.001F);
