@@ -145,7 +145,7 @@ public class MobJobsTest
                 AAEnumEntity row = AAEnumEntity.valueOf(e.getClass().getSimpleName());
                 int lv = intField(e, null, "LV");
                 assertTrue(id + " LV" + lv, hell ? lv >= 4 && lv <= 7 : lv >= 1 && lv <= 4);
-                float scale = lv >= 2 ? 0.25F * (float)lv + 1.0F - 0.25F : 1.0F;
+                float scale = lv >= 2 ? 0.25F * lv + 1.0F - 0.25F : 1.0F;
                 assertEquals(id, row.getDF() * scale, e.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(), 0.001D);
                 // The creeper slime's size, set at spawn, overrides its health, speed and
                 // experience.
