@@ -375,7 +375,7 @@ public class MobJobsTest
     {
         EntityPlayerMP p = player(1600.5D, 2.5D);
         MagicVillager_E v = (MagicVillager_E)spawn("magicvillager", 1600.5D, 64.0D, 0.5D);
-        Enchantment lvl = Enchantment.func_185262_c(23);
+        Enchantment magicLv = Enchantment.func_185262_c(23);
         assertTrue(v.func_184230_a(p, EnumHand.MAIN_HAND));
         assertEquals(DungeonCore.proxy.translate("brivifen.magic10"), text(p));
         assertTrue(v.func_184230_a(p, EnumHand.MAIN_HAND));
@@ -387,7 +387,7 @@ public class MobJobsTest
 
         p.func_70095_a(true);
         ItemStack first = new ItemStack(DungeonCore.ITEMS.fire);
-        first.func_77966_a(lvl, 2);
+        first.func_77966_a(magicLv, 2);
         p.func_184611_a(EnumHand.MAIN_HAND, first);
         v.func_184230_a(p, EnumHand.MAIN_HAND);
         assertTrue("the first copy was taken", first.func_190926_b());
@@ -398,7 +398,7 @@ public class MobJobsTest
         v.func_70020_e(saved);
         world.func_72838_d(v);
         ItemStack other = new ItemStack(DungeonCore.ITEMS.water);
-        other.func_77966_a(lvl, 5);
+        other.func_77966_a(magicLv, 5);
         p.func_184611_a(EnumHand.MAIN_HAND, other);
         v.func_184230_a(p, EnumHand.MAIN_HAND);
         assertEquals(DungeonCore.proxy.translate("brivifen.magic4"), text(p));
@@ -411,7 +411,7 @@ public class MobJobsTest
         assertFalse(other.func_190926_b());
 
         ItemStack second = new ItemStack(DungeonCore.ITEMS.fire);
-        second.func_77966_a(lvl, 3);
+        second.func_77966_a(magicLv, 3);
         p.func_184611_a(EnumHand.MAIN_HAND, second);
         v.func_184230_a(p, EnumHand.MAIN_HAND);
         assertTrue("the second copy was taken", second.func_190926_b());
@@ -427,7 +427,7 @@ public class MobJobsTest
         p.func_70095_a(false);
         p.func_184611_a(EnumHand.MAIN_HAND, blank);
         v.func_184230_a(p, EnumHand.MAIN_HAND);
-        assertEquals(6, EnchantmentHelper.func_77506_a(lvl, blank));
+        assertEquals(6, EnchantmentHelper.func_77506_a(magicLv, blank));
         assertTrue(text(p).endsWith(DungeonCore.proxy.translate("brivifen.magic6")));
     }
 
