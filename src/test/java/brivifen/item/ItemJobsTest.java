@@ -72,10 +72,10 @@ public class ItemJobsTest
 
     private static EntityZombie zombie(double x, double z)
     {
-        EntityZombie z0 = new EntityZombie(world);
-        z0.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-        world.func_72838_d(z0);
-        return z0;
+        EntityZombie mob = new EntityZombie(world);
+        mob.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
+        world.func_72838_d(mob);
+        return mob;
     }
 
     private static ActionResult<ItemStack> cast(EntityPlayerMP p, Item spell, int lv)
