@@ -416,9 +416,8 @@ public final class HostExample
             {
                 try (Stream<Path> files = Files.walk(root))
                 {
-                    for (Object o : files.filter(p -> p.toString().endsWith(".class")).sorted().toArray())
+                    for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toArray(Path[]::new))
                     {
-                        Path p = (Path) o;
                         String rel = root.relativize(p).toString().replace(File.separatorChar, '/');
                         bytes.put(rel, Files.readAllBytes(p));
                     }
