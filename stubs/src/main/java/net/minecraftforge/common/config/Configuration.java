@@ -266,9 +266,8 @@ public class Configuration
         }
         else if (prop.getType() != type)
         {
-            Property retyped = new Property(key, prop.getString(), type);
-            cat.put(key, retyped);
-            prop = retyped;
+            prop = new Property(key, prop.getString(), type);
+            cat.put(key, prop);
         }
         prop.setDefaultValue(defaultValue);
         return prop;
