@@ -67,6 +67,6 @@ public class EntityAIAttackMelee extends EntityAIBase
     /** getAttackReachSqr */
     protected double func_179512_a(EntityLivingBase target)
     {
-        return (double)(this.field_75441_b.field_70130_N * 2.0F * this.field_75441_b.field_70130_N * 2.0F + target.field_70130_N);
+        return this.field_75441_b.field_70130_N * 2.0F * this.field_75441_b.field_70130_N * 2.0F + target.field_70130_N;
     }
 }

@@ -28,7 +28,7 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase
     public boolean func_75250_a()
     {
         this.field_75376_d = null;
-        double best = (double)(this.avoidDistance * this.avoidDistance);
+        double best = this.avoidDistance * this.avoidDistance;
         for (T e : this.field_75380_a.field_70170_p.func_72872_a(this.classToAvoid,
                 this.field_75380_a.func_174813_aQ().func_72314_b(this.avoidDistance, 3.0D, this.avoidDistance)))
         {

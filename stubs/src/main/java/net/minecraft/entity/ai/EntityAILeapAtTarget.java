@@ -44,6 +44,6 @@ public class EntityAILeapAtTarget extends EntityAIBase
         double len = Math.max(Math.sqrt(dx * dx + dz * dz), 1.0E-4D);
         this.leaper.field_70159_w += dx / len * 0.4D + this.leaper.field_70159_w * 0.2D;
         this.leaper.field_70179_y += dz / len * 0.4D + this.leaper.field_70179_y * 0.2D;
-        this.leaper.field_70181_x = (double)this.leapMotionY;
+        this.leaper.field_70181_x = this.leapMotionY;
     }
 }

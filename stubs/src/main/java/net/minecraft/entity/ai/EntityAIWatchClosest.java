@@ -40,7 +40,7 @@ public class EntityAIWatchClosest extends EntityAIBase
             return false;
         }
         this.field_75334_a = null;
-        double best = (double)(this.field_75333_c * this.field_75333_c);
+        double best = this.field_75333_c * this.field_75333_c;
         for (Entity e : this.field_75332_b.field_70170_p.func_72872_a(this.field_75329_f,
                 this.field_75332_b.func_174813_aQ().func_72314_b(this.field_75333_c, 3.0D, this.field_75333_c)))
         {
@@ -58,7 +58,7 @@ public class EntityAIWatchClosest extends EntityAIBase
     public boolean func_75253_b()
     {
         return this.field_75334_a.func_70089_S() && this.lookTime > 0
-                && this.field_75332_b.func_70068_e(this.field_75334_a) <= (double)(this.field_75333_c * this.field_75333_c);
+                && this.field_75332_b.func_70068_e(this.field_75334_a) <= this.field_75333_c * this.field_75333_c;
     }
 
     @Override
