@@ -34,7 +34,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile
 
     public EntityThrowable(World worldIn, EntityLivingBase throwerIn)
     {
-        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e() - 0.10000000149011612D, throwerIn.field_70161_v);
+        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.10000000149011612D, throwerIn.field_70161_v);
         this.field_70192_c = throwerIn;
     }
 
@@ -70,12 +70,12 @@ public abstract class EntityThrowable extends Entity implements IProjectile
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
     {
         double len = Math.sqrt(x * x + y * y + z * z);
-        x = x / len + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        y = y / len + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        z = z / len + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        this.field_70159_w = x * (double)velocity;
-        this.field_70181_x = y * (double)velocity;
-        this.field_70179_y = z * (double)velocity;
+        x = x / len + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        y = y / len + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        z = z / len + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        this.field_70159_w = x * velocity;
+        this.field_70181_x = y * velocity;
+        this.field_70179_y = z * velocity;
         this.field_70177_z = (float)(Math.atan2(x, z) * (180D / Math.PI));
         this.field_70125_A = (float)(Math.atan2(y, Math.sqrt(x * x + z * z)) * (180D / Math.PI));
     }
@@ -101,7 +101,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile
         this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
         double drag = this.func_70090_H() ? 0.8D : 0.99D;
         this.field_70159_w *= drag;
-        this.field_70181_x = this.field_70181_x * drag - (double)this.func_70185_h();
+        this.field_70181_x = this.field_70181_x * drag - this.func_70185_h();
         this.field_70179_y *= drag;
     }
 
