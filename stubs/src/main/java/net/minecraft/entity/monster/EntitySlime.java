@@ -44,10 +44,10 @@ public class EntitySlime extends EntityLiving implements IMob
     protected void func_70799_a(int size, boolean resetHealth)
     {
         this.field_70180_af.func_187227_b(SLIME_SIZE, Integer.valueOf(size));
-        this.func_70105_a(0.51000005F * (float)size, 0.51000005F * (float)size);
+        this.func_70105_a(0.51000005F * size, 0.51000005F * size);
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(size * size));
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)size));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size * size);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * size);
         if (resetHealth)
         {
             this.func_70606_j(this.func_110138_aP());
@@ -67,7 +67,7 @@ public class EntitySlime extends EntityLiving implements IMob
         if (SLIME_SIZE.equals(key))
         {
             int i = this.func_70809_q();
-            this.func_70105_a(0.51000005F * (float)i, 0.51000005F * (float)i);
+            this.func_70105_a(0.51000005F * i, 0.51000005F * i);
             this.field_70177_z = this.field_70759_as;
             this.field_70761_aq = this.field_70759_as;
             if (this.func_70090_H() && this.field_70146_Z.nextInt(20) == 0)
@@ -94,8 +94,8 @@ public class EntitySlime extends EntityLiving implements IMob
             int count = 2 + this.field_70146_Z.nextInt(3);
             for (int n = 0; n < count; ++n)
             {
-                double ox = ((double)(n % 2) - 0.5D) * (double)size / 4.0D;
-                double oz = ((double)(n / 2) - 0.5D) * (double)size / 4.0D;
+                double ox = ((n % 2) - 0.5D) * size / 4.0D;
+                double oz = ((n / 2) - 0.5D) * size / 4.0D;
                 EntitySlime child = this.func_70802_j();
                 if (this.func_145818_k_())
                 {
