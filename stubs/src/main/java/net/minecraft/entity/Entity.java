@@ -285,7 +285,7 @@ public abstract class Entity
     /** getHorizontalFacing from rotationYaw: 0 south, 1 west, 2 north, 3 east. */
     public EnumFacing func_174811_aO()
     {
-        return EnumFacing.func_176731_b((int)Math.floor((double)(this.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+        return EnumFacing.func_176731_b((int)Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
     }
 
     /** getAdjustedHorizontalFacing */
@@ -445,7 +445,7 @@ public abstract class Entity
             double dx = this.field_70165_t - startX;
             double dz = this.field_70161_v - startZ;
             this.distanceWalkedModified += (float)Math.sqrt(dx * dx + dz * dz) * 0.6F;
-            if (this.distanceWalkedModified > (float)this.nextStepDistance && stateBelow != Blocks.field_150350_a.func_176223_P())
+            if (this.distanceWalkedModified > this.nextStepDistance && stateBelow != Blocks.field_150350_a.func_176223_P())
             {
                 this.nextStepDistance = (int)this.distanceWalkedModified + 1;
                 this.func_180429_a(below, block);
@@ -498,7 +498,7 @@ public abstract class Entity
         }
         else if (y < 0.0D)
         {
-            this.field_70143_R = (float)((double)this.field_70143_R - y);
+            this.field_70143_R = (float)(this.field_70143_R - y);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class Entity
         {
             return null;
         }
-        EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
+        EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
         item.func_174869_p();
         if (this.captureDrops)
         {
