@@ -435,7 +435,7 @@ public abstract class EntityLivingBase extends Entity
         }
         this.field_70708_bq = 0;
         boolean fresh = true;
-        if ((float)this.field_70172_ad > (float)this.field_70771_an / 2.0F)
+        if (this.field_70172_ad > this.field_70771_an / 2.0F)
         {
             if (amount <= this.field_110153_bc)
             {
