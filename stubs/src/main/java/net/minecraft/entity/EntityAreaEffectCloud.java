@@ -142,7 +142,7 @@ public class EntityAreaEffectCloud extends Entity
         {
             double dx = living.field_70165_t - this.field_70165_t;
             double dz = living.field_70161_v - this.field_70161_v;
-            if (dx * dx + dz * dz > (double)(this.radius * this.radius))
+            if (dx * dx + dz * dz > this.radius * this.radius)
             {
                 continue;
             }
