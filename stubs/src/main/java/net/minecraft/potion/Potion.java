@@ -156,11 +156,11 @@ public class Potion
         }
         else if ("instant_health".equals(this.key))
         {
-            entity.func_70691_i((float)Math.max(4 << amplifier, 0));
+            entity.func_70691_i(Math.max(4 << amplifier, 0));
         }
         else if ("instant_damage".equals(this.key))
         {
-            entity.func_70097_a(DamageSource.field_76376_m, (float)(6 << amplifier));
+            entity.func_70097_a(DamageSource.field_76376_m, 6 << amplifier);
         }
     }
 
@@ -169,7 +169,7 @@ public class Potion
     {
         if ("absorption".equals(this.key))
         {
-            entity.func_110149_m(entity.func_110139_bj() + (float)(4 * (amplifier + 1)));
+            entity.func_110149_m(entity.func_110139_bj() + 4 * (amplifier + 1));
         }
     }
 
@@ -178,7 +178,7 @@ public class Potion
     {
         if ("absorption".equals(this.key))
         {
-            entity.func_110149_m(entity.func_110139_bj() - (float)(4 * (amplifier + 1)));
+            entity.func_110149_m(entity.func_110139_bj() - 4 * (amplifier + 1));
         }
     }
 
