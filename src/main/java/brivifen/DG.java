@@ -123,27 +123,27 @@ public class DG implements IWorldGenerator
 
 
 		BlockPos pos = new BlockPos(x * 16, random.nextInt(15) + 60, z * 16);
-		Block ID = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		IBlockState ID2 = world.func_180495_p(pos);
-		IBlockState ID3 = world.func_180495_p(pos.func_177984_a());
+		Block groundBlock = world.func_180495_p(pos.func_177977_b()).func_177230_c();
+		IBlockState stateAtPos = world.func_180495_p(pos);
+		IBlockState stateAbove = world.func_180495_p(pos.func_177984_a());
 
 
 		if(!world.field_72995_K)
 		{
 			if(++tickdan > DungeonCore.seiseisuu) {
 				if(world.func_180494_b(pos) == Biomes.field_76779_k) {
-					if(DungeonCore.sky) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+					if(DungeonCore.sky) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 				}else if(world.func_180494_b(pos) == Biomes.field_76778_j) {
-					if(DungeonCore.hell) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+					if(DungeonCore.hell) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 				}else if(world.field_73011_w.func_186058_p().func_186068_a() == DungeonCore.BriviFen_DIMENSION.func_186068_a()) {
-					generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+					generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 				}else if(world.field_73011_w.func_186058_p().func_186068_a() == DungeonCore.BriviFen_DIMENSION2.func_186068_a() || world.field_73011_w.func_186058_p().func_186068_a() == DungeonCore.BriviFen_DIMENSION3.func_186068_a()) {
 					if(random.nextInt(20) == 0) {
-						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 					}
 				}else {
 					if(DungeonCore.normal) {
-						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 					}
 				}
 			}
@@ -152,9 +152,9 @@ public class DG implements IWorldGenerator
 
 
 	public void generateAux(Random random, int x, int z, World world, IChunkGenerator chunkGenerator,
-			IChunkProvider chunkProvider, BlockPos pos, Block ID, IBlockState ID2, IBlockState ID3) {
-		if((ID == Blocks.field_150349_c || ID == Blocks.field_150346_d || ID == Blocks.field_150431_aC || ID == Blocks.field_150433_aE || ID == Blocks.field_150354_m || ID == Blocks.field_150322_A
-				|| ID == Blocks.field_150348_b || ID == Blocks.field_150424_aL || ID == Blocks.field_150377_bs) && ID2 == Blocks.field_150350_a.func_176223_P() && ID3 == Blocks.field_150350_a.func_176223_P())
+			IChunkProvider chunkProvider, BlockPos pos, Block groundBlock, IBlockState stateAtPos, IBlockState stateAbove) {
+		if((groundBlock == Blocks.field_150349_c || groundBlock == Blocks.field_150346_d || groundBlock == Blocks.field_150431_aC || groundBlock == Blocks.field_150433_aE || groundBlock == Blocks.field_150354_m || groundBlock == Blocks.field_150322_A
+				|| groundBlock == Blocks.field_150348_b || groundBlock == Blocks.field_150424_aL || groundBlock == Blocks.field_150377_bs) && stateAtPos == Blocks.field_150350_a.func_176223_P() && stateAbove == Blocks.field_150350_a.func_176223_P())
 		{
 			if(DungeonCore.DB == 1) {
 				D1_WaterTower(world, random, pos);
