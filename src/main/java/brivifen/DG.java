@@ -3073,246 +3073,246 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 
 	public IBlockState BlockClay(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(4);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150435_aG.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150406_ce.func_176203_a(r.nextInt(16));break;
-		case 2: rand = Blocks.field_150405_ch.func_176203_a(0);break;
-		case 3: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150435_aG.func_176203_a(0);
+		case 0: state = Blocks.field_150435_aG.func_176203_a(0);break;
+		case 1: state = Blocks.field_150406_ce.func_176203_a(r.nextInt(16));break;
+		case 2: state = Blocks.field_150405_ch.func_176203_a(0);break;
+		case 3: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150435_aG.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockDirt(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(11);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150349_c.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150346_d.func_176203_a(r.nextInt(3));break;
-		case 2: rand = Blocks.field_150354_m.func_176203_a(r.nextInt(3));break;
-		case 3: rand = Blocks.field_150351_n.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150464_aj.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150458_ak.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150425_aM.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150391_bh.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150407_cf.func_176203_a(0);break;
-		case 9: rand = Blocks.field_185774_da.func_176203_a(0);break;
-		case 10: rand = Blocks.field_192444_dS.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150349_c.func_176203_a(0);
+		case 0: state = Blocks.field_150349_c.func_176203_a(0);break;
+		case 1: state = Blocks.field_150346_d.func_176203_a(r.nextInt(3));break;
+		case 2: state = Blocks.field_150354_m.func_176203_a(r.nextInt(3));break;
+		case 3: state = Blocks.field_150351_n.func_176203_a(0);break;
+		case 4: state = Blocks.field_150464_aj.func_176203_a(0);break;
+		case 5: state = Blocks.field_150458_ak.func_176203_a(0);break;
+		case 6: state = Blocks.field_150425_aM.func_176203_a(0);break;
+		case 7: state = Blocks.field_150391_bh.func_176203_a(0);break;
+		case 8: state = Blocks.field_150407_cf.func_176203_a(0);break;
+		case 9: state = Blocks.field_185774_da.func_176203_a(0);break;
+		case 10: state = Blocks.field_192444_dS.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150349_c.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockGlass(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(2);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150359_w.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150399_cn.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150359_w.func_176203_a(0);
+		case 0: state = Blocks.field_150359_w.func_176203_a(0);break;
+		case 1: state = Blocks.field_150399_cn.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150359_w.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockOre(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(9);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150352_o.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150366_p.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150365_q.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150369_x.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150482_ag.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150450_ax.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150439_ay.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150412_bA.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150449_bY.func_176203_a(r.nextInt(3));break;
-		default: rand = Blocks.field_150352_o.func_176203_a(0);
+		case 0: state = Blocks.field_150352_o.func_176203_a(0);break;
+		case 1: state = Blocks.field_150366_p.func_176203_a(0);break;
+		case 2: state = Blocks.field_150365_q.func_176203_a(0);break;
+		case 3: state = Blocks.field_150369_x.func_176203_a(0);break;
+		case 4: state = Blocks.field_150482_ag.func_176203_a(0);break;
+		case 5: state = Blocks.field_150450_ax.func_176203_a(0);break;
+		case 6: state = Blocks.field_150439_ay.func_176203_a(0);break;
+		case 7: state = Blocks.field_150412_bA.func_176203_a(0);break;
+		case 8: state = Blocks.field_150449_bY.func_176203_a(r.nextInt(3));break;
+		default: state = Blocks.field_150352_o.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockOreB(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(7);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150368_y.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150340_R.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150339_S.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150484_ah.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150475_bE.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150451_bX.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150402_ci.func_176203_a(0);break;
-		default: rand = Blocks.field_150368_y.func_176203_a(0);
+		case 0: state = Blocks.field_150368_y.func_176203_a(0);break;
+		case 1: state = Blocks.field_150340_R.func_176203_a(0);break;
+		case 2: state = Blocks.field_150339_S.func_176203_a(0);break;
+		case 3: state = Blocks.field_150484_ah.func_176203_a(0);break;
+		case 4: state = Blocks.field_150475_bE.func_176203_a(0);break;
+		case 5: state = Blocks.field_150451_bX.func_176203_a(0);break;
+		case 6: state = Blocks.field_150402_ci.func_176203_a(0);break;
+		default: state = Blocks.field_150368_y.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockStone(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(15);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
-		case 1: rand = Blocks.field_150347_e.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
-		case 3: rand = Blocks.field_150336_V.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150341_Y.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
-		case 6: rand = Blocks.field_150385_bj.func_176203_a(0);break;
-		case 7: rand = Blocks.field_185772_cY.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150343_Z.func_176203_a(0);break;
-		case 9: rand = Blocks.field_180395_cM.func_176203_a(0);break;
-		case 10: rand = Blocks.field_185767_cT.func_176203_a(0);break;
-		case 11: rand = Blocks.field_189879_dh.func_176203_a(0);break;
-		case 12: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		case 13: rand = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
-		case 14: rand = Blocks.field_185768_cU.func_176203_a(0);break;
-		default: rand = Blocks.field_150348_b.func_176203_a(0);
+		case 0: state = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
+		case 1: state = Blocks.field_150347_e.func_176203_a(0);break;
+		case 2: state = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
+		case 3: state = Blocks.field_150336_V.func_176203_a(0);break;
+		case 4: state = Blocks.field_150341_Y.func_176203_a(0);break;
+		case 5: state = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
+		case 6: state = Blocks.field_150385_bj.func_176203_a(0);break;
+		case 7: state = Blocks.field_185772_cY.func_176203_a(0);break;
+		case 8: state = Blocks.field_150343_Z.func_176203_a(0);break;
+		case 9: state = Blocks.field_180395_cM.func_176203_a(0);break;
+		case 10: state = Blocks.field_185767_cT.func_176203_a(0);break;
+		case 11: state = Blocks.field_189879_dh.func_176203_a(0);break;
+		case 12: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		case 13: state = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
+		case 14: state = Blocks.field_185768_cU.func_176203_a(0);break;
+		default: state = Blocks.field_150348_b.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Kibako(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(35);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
-		case 1: rand = Blocks.field_150367_z.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150323_B.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150321_G.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150338_P.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150337_Q.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150335_W.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150342_X.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150478_aa.func_176203_a(0);break;
-		case 9: rand = Blocks.field_150462_ai.func_176203_a(0);break;
-		case 10: rand = Blocks.field_150460_al.func_176203_a(0);break;
-		case 11: rand = Blocks.field_150470_am.func_176203_a(0);break;
-		case 12: rand = Blocks.field_150437_az.func_176203_a(0);break;
-		case 13: rand = Blocks.field_150429_aA.func_176203_a(0);break;
-		case 14: rand = Blocks.field_150423_aK.func_176203_a(0);break;
-		case 15: rand = Blocks.field_150426_aN.func_176203_a(0);break;
-		case 16: rand = Blocks.field_150428_aP.func_176203_a(0);break;
-		case 17: rand = Blocks.field_150414_aQ.func_176203_a(0);break;
-		case 18: rand = Blocks.field_150440_ba.func_176203_a(0);break;
-		case 19: rand = Blocks.field_150381_bn.func_176203_a(0);break;
-		case 20: rand = Blocks.field_150382_bo.func_176203_a(0);break;
-		case 21: rand = Blocks.field_150378_br.func_176203_a(0);break;
-		case 22: rand = Blocks.field_150380_bt.func_176203_a(0);break;
-		case 23: rand = Blocks.field_150379_bu.func_176203_a(0);break;
-		case 24: rand = Blocks.field_150374_bv.func_176203_a(0);break;
-		case 25: rand = Blocks.field_150461_bJ.func_176203_a(0);break;
-		case 26: rand = Blocks.field_150457_bL.func_176203_a(0);break;
-		case 27: rand = Blocks.field_150465_bP.func_176203_a(0);break;
-		case 28: rand = Blocks.field_150467_bQ.func_176203_a(0);break;
-		case 29: rand = Blocks.field_150453_bW.func_176203_a(0);break;
-		case 30: rand = Blocks.field_180402_cm.func_176203_a(0);break;
-		case 31: rand = Blocks.field_180397_cI.func_176203_a(r.nextInt(3));break;
-		case 32: rand = Blocks.field_180398_cJ.func_176203_a(0);break;
-		case 33: rand = Blocks.field_189880_di.func_176203_a(0);break;
-		case 34: rand = Blocks.field_190976_dk.func_176203_a(0);break;
+		case 0: state = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
+		case 1: state = Blocks.field_150367_z.func_176203_a(0);break;
+		case 2: state = Blocks.field_150323_B.func_176203_a(0);break;
+		case 3: state = Blocks.field_150321_G.func_176203_a(0);break;
+		case 4: state = Blocks.field_150338_P.func_176203_a(0);break;
+		case 5: state = Blocks.field_150337_Q.func_176203_a(0);break;
+		case 6: state = Blocks.field_150335_W.func_176203_a(0);break;
+		case 7: state = Blocks.field_150342_X.func_176203_a(0);break;
+		case 8: state = Blocks.field_150478_aa.func_176203_a(0);break;
+		case 9: state = Blocks.field_150462_ai.func_176203_a(0);break;
+		case 10: state = Blocks.field_150460_al.func_176203_a(0);break;
+		case 11: state = Blocks.field_150470_am.func_176203_a(0);break;
+		case 12: state = Blocks.field_150437_az.func_176203_a(0);break;
+		case 13: state = Blocks.field_150429_aA.func_176203_a(0);break;
+		case 14: state = Blocks.field_150423_aK.func_176203_a(0);break;
+		case 15: state = Blocks.field_150426_aN.func_176203_a(0);break;
+		case 16: state = Blocks.field_150428_aP.func_176203_a(0);break;
+		case 17: state = Blocks.field_150414_aQ.func_176203_a(0);break;
+		case 18: state = Blocks.field_150440_ba.func_176203_a(0);break;
+		case 19: state = Blocks.field_150381_bn.func_176203_a(0);break;
+		case 20: state = Blocks.field_150382_bo.func_176203_a(0);break;
+		case 21: state = Blocks.field_150378_br.func_176203_a(0);break;
+		case 22: state = Blocks.field_150380_bt.func_176203_a(0);break;
+		case 23: state = Blocks.field_150379_bu.func_176203_a(0);break;
+		case 24: state = Blocks.field_150374_bv.func_176203_a(0);break;
+		case 25: state = Blocks.field_150461_bJ.func_176203_a(0);break;
+		case 26: state = Blocks.field_150457_bL.func_176203_a(0);break;
+		case 27: state = Blocks.field_150465_bP.func_176203_a(0);break;
+		case 28: state = Blocks.field_150467_bQ.func_176203_a(0);break;
+		case 29: state = Blocks.field_150453_bW.func_176203_a(0);break;
+		case 30: state = Blocks.field_180402_cm.func_176203_a(0);break;
+		case 31: state = Blocks.field_180397_cI.func_176203_a(r.nextInt(3));break;
+		case 32: state = Blocks.field_180398_cJ.func_176203_a(0);break;
+		case 33: state = Blocks.field_189880_di.func_176203_a(0);break;
+		case 34: state = Blocks.field_190976_dk.func_176203_a(0);break;
 		
-		default: rand = Blocks.field_150360_v.func_176203_a(0);
+		default: state = Blocks.field_150360_v.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Sousyoku(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(51);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
-		case 1: rand = Blocks.field_150367_z.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150323_B.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150321_G.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150338_P.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150337_Q.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150335_W.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150342_X.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150478_aa.func_176203_a(0);break;
-		case 9: rand = Blocks.field_150462_ai.func_176203_a(0);break;
-		case 10: rand = Blocks.field_150460_al.func_176203_a(0);break;
-		case 11: rand = Blocks.field_150470_am.func_176203_a(0);break;
-		case 12: rand = Blocks.field_150437_az.func_176203_a(0);break;
-		case 13: rand = Blocks.field_150429_aA.func_176203_a(0);break;
-		case 14: rand = Blocks.field_150423_aK.func_176203_a(0);break;
-		case 15: rand = Blocks.field_150426_aN.func_176203_a(0);break;
-		case 16: rand = Blocks.field_150428_aP.func_176203_a(0);break;
-		case 17: rand = Blocks.field_150414_aQ.func_176203_a(0);break;
-		case 18: rand = Blocks.field_150440_ba.func_176203_a(0);break;
-		case 19: rand = Blocks.field_150381_bn.func_176203_a(0);break;
-		case 20: rand = Blocks.field_150382_bo.func_176203_a(0);break;
-		case 21: rand = Blocks.field_150378_br.func_176203_a(0);break;
-		case 22: rand = Blocks.field_150380_bt.func_176203_a(0);break;
-		case 23: rand = Blocks.field_150379_bu.func_176203_a(0);break;
-		case 24: rand = Blocks.field_150374_bv.func_176203_a(0);break;
-		case 25: rand = Blocks.field_150461_bJ.func_176203_a(0);break;
-		case 26: rand = Blocks.field_150457_bL.func_176203_a(0);break;
-		case 27: rand = Blocks.field_150465_bP.func_176203_a(0);break;
-		case 28: rand = Blocks.field_150467_bQ.func_176203_a(0);break;
-		case 29: rand = Blocks.field_150453_bW.func_176203_a(0);break;
-		case 30: rand = Blocks.field_180402_cm.func_176203_a(0);break;
-		case 31: rand = Blocks.field_180397_cI.func_176203_a(0);break;
-		case 32: rand = Blocks.field_180398_cJ.func_176203_a(0);break;
-		case 33: rand = Blocks.field_189880_di.func_176203_a(0);break;
-		case 34: rand = Blocks.field_190976_dk.func_176203_a(0);break;
-		case 35: rand = Blocks.field_192427_dB.func_176203_a(r.nextInt(4));break;
-		case 36: rand = Blocks.field_192428_dC.func_176203_a(r.nextInt(4));break;
-		case 37: rand = Blocks.field_192429_dD.func_176203_a(r.nextInt(4));break;
-		case 38: rand = Blocks.field_192430_dE.func_176203_a(r.nextInt(4));break;
-		case 39: rand = Blocks.field_192431_dF.func_176203_a(r.nextInt(4));break;
-		case 40: rand = Blocks.field_192432_dG.func_176203_a(r.nextInt(4));break;
-		case 41: rand = Blocks.field_192433_dH.func_176203_a(r.nextInt(4));break;
-		case 42: rand = Blocks.field_192434_dI.func_176203_a(r.nextInt(4));break;
-		case 43: rand = Blocks.field_192435_dJ.func_176203_a(r.nextInt(4));break;
-		case 44: rand = Blocks.field_192436_dK.func_176203_a(r.nextInt(4));break;
-		case 45: rand = Blocks.field_192437_dL.func_176203_a(r.nextInt(4));break;
-		case 46: rand = Blocks.field_192438_dM.func_176203_a(r.nextInt(4));break;
-		case 47: rand = Blocks.field_192439_dN.func_176203_a(r.nextInt(4));break;
-		case 48: rand = Blocks.field_192440_dO.func_176203_a(r.nextInt(4));break;
-		case 49: rand = Blocks.field_192441_dP.func_176203_a(r.nextInt(4));break;
-		case 50: rand = Blocks.field_192442_dQ.func_176203_a(r.nextInt(4));break;
+		case 0: state = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
+		case 1: state = Blocks.field_150367_z.func_176203_a(0);break;
+		case 2: state = Blocks.field_150323_B.func_176203_a(0);break;
+		case 3: state = Blocks.field_150321_G.func_176203_a(0);break;
+		case 4: state = Blocks.field_150338_P.func_176203_a(0);break;
+		case 5: state = Blocks.field_150337_Q.func_176203_a(0);break;
+		case 6: state = Blocks.field_150335_W.func_176203_a(0);break;
+		case 7: state = Blocks.field_150342_X.func_176203_a(0);break;
+		case 8: state = Blocks.field_150478_aa.func_176203_a(0);break;
+		case 9: state = Blocks.field_150462_ai.func_176203_a(0);break;
+		case 10: state = Blocks.field_150460_al.func_176203_a(0);break;
+		case 11: state = Blocks.field_150470_am.func_176203_a(0);break;
+		case 12: state = Blocks.field_150437_az.func_176203_a(0);break;
+		case 13: state = Blocks.field_150429_aA.func_176203_a(0);break;
+		case 14: state = Blocks.field_150423_aK.func_176203_a(0);break;
+		case 15: state = Blocks.field_150426_aN.func_176203_a(0);break;
+		case 16: state = Blocks.field_150428_aP.func_176203_a(0);break;
+		case 17: state = Blocks.field_150414_aQ.func_176203_a(0);break;
+		case 18: state = Blocks.field_150440_ba.func_176203_a(0);break;
+		case 19: state = Blocks.field_150381_bn.func_176203_a(0);break;
+		case 20: state = Blocks.field_150382_bo.func_176203_a(0);break;
+		case 21: state = Blocks.field_150378_br.func_176203_a(0);break;
+		case 22: state = Blocks.field_150380_bt.func_176203_a(0);break;
+		case 23: state = Blocks.field_150379_bu.func_176203_a(0);break;
+		case 24: state = Blocks.field_150374_bv.func_176203_a(0);break;
+		case 25: state = Blocks.field_150461_bJ.func_176203_a(0);break;
+		case 26: state = Blocks.field_150457_bL.func_176203_a(0);break;
+		case 27: state = Blocks.field_150465_bP.func_176203_a(0);break;
+		case 28: state = Blocks.field_150467_bQ.func_176203_a(0);break;
+		case 29: state = Blocks.field_150453_bW.func_176203_a(0);break;
+		case 30: state = Blocks.field_180402_cm.func_176203_a(0);break;
+		case 31: state = Blocks.field_180397_cI.func_176203_a(0);break;
+		case 32: state = Blocks.field_180398_cJ.func_176203_a(0);break;
+		case 33: state = Blocks.field_189880_di.func_176203_a(0);break;
+		case 34: state = Blocks.field_190976_dk.func_176203_a(0);break;
+		case 35: state = Blocks.field_192427_dB.func_176203_a(r.nextInt(4));break;
+		case 36: state = Blocks.field_192428_dC.func_176203_a(r.nextInt(4));break;
+		case 37: state = Blocks.field_192429_dD.func_176203_a(r.nextInt(4));break;
+		case 38: state = Blocks.field_192430_dE.func_176203_a(r.nextInt(4));break;
+		case 39: state = Blocks.field_192431_dF.func_176203_a(r.nextInt(4));break;
+		case 40: state = Blocks.field_192432_dG.func_176203_a(r.nextInt(4));break;
+		case 41: state = Blocks.field_192433_dH.func_176203_a(r.nextInt(4));break;
+		case 42: state = Blocks.field_192434_dI.func_176203_a(r.nextInt(4));break;
+		case 43: state = Blocks.field_192435_dJ.func_176203_a(r.nextInt(4));break;
+		case 44: state = Blocks.field_192436_dK.func_176203_a(r.nextInt(4));break;
+		case 45: state = Blocks.field_192437_dL.func_176203_a(r.nextInt(4));break;
+		case 46: state = Blocks.field_192438_dM.func_176203_a(r.nextInt(4));break;
+		case 47: state = Blocks.field_192439_dN.func_176203_a(r.nextInt(4));break;
+		case 48: state = Blocks.field_192440_dO.func_176203_a(r.nextInt(4));break;
+		case 49: state = Blocks.field_192441_dP.func_176203_a(r.nextInt(4));break;
+		case 50: state = Blocks.field_192442_dQ.func_176203_a(r.nextInt(4));break;
 		
-		default: rand = Blocks.field_150360_v.func_176203_a(0);
+		default: state = Blocks.field_150360_v.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockWood(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(4);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150344_f.func_176203_a(r.nextInt(6));break;
-		case 1: rand = Blocks.field_150364_r.func_176203_a(r.nextInt(4));break;
-		case 2: rand = Blocks.field_150363_s.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150325_L.func_176203_a(0);break;
-		default: rand = Blocks.field_150344_f.func_176203_a(0);
+		case 0: state = Blocks.field_150344_f.func_176203_a(r.nextInt(6));break;
+		case 1: state = Blocks.field_150364_r.func_176203_a(r.nextInt(4));break;
+		case 2: state = Blocks.field_150363_s.func_176203_a(0);break;
+		case 3: state = Blocks.field_150325_L.func_176203_a(0);break;
+		default: state = Blocks.field_150344_f.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockWool(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(2);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150325_L.func_176203_a(r.nextInt(16));break;
-		case 1: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150325_L.func_176203_a(r.nextInt(16));
+		case 0: state = Blocks.field_150325_L.func_176203_a(r.nextInt(16));break;
+		case 1: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150325_L.func_176203_a(r.nextInt(16));
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Carpet(){
 		IBlockState rand = null;
@@ -3322,27 +3322,27 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 		return rand;
 	}
 	public IBlockState Chest(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(1);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150486_ae.func_176203_a(0);break;
-		default: rand = Blocks.field_150486_ae.func_176203_a(0);
+		case 0: state = Blocks.field_150486_ae.func_176203_a(0);break;
+		default: state = Blocks.field_150486_ae.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Daiza(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(2);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150320_F.func_176203_a(1);break;
-		case 1: rand = Blocks.field_150331_J.func_176203_a(1);break;
-		default: rand = Blocks.field_150320_F.func_176203_a(1);
+		case 0: state = Blocks.field_150320_F.func_176203_a(1);break;
+		case 1: state = Blocks.field_150331_J.func_176203_a(1);break;
+		default: state = Blocks.field_150320_F.func_176203_a(1);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Entotu(){
 		IBlockState rand = null;
@@ -3351,41 +3351,41 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 		return rand;
 	}
 	public IBlockState Hasira(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(15);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
-		case 1: rand = Blocks.field_150347_e.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
-		case 3: rand = Blocks.field_150336_V.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150341_Y.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
-		case 6: rand = Blocks.field_150385_bj.func_176203_a(0);break;
-		case 7: rand = Blocks.field_185772_cY.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150343_Z.func_176203_a(0);break;
-		case 9: rand = Blocks.field_180395_cM.func_176203_a(0);break;
-		case 10: rand = Blocks.field_185767_cT.func_176203_a(0);break;
-		case 11: rand = Blocks.field_189879_dh.func_176203_a(0);break;
-		case 12: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		case 13: rand = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
+		case 0: state = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
+		case 1: state = Blocks.field_150347_e.func_176203_a(0);break;
+		case 2: state = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
+		case 3: state = Blocks.field_150336_V.func_176203_a(0);break;
+		case 4: state = Blocks.field_150341_Y.func_176203_a(0);break;
+		case 5: state = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
+		case 6: state = Blocks.field_150385_bj.func_176203_a(0);break;
+		case 7: state = Blocks.field_185772_cY.func_176203_a(0);break;
+		case 8: state = Blocks.field_150343_Z.func_176203_a(0);break;
+		case 9: state = Blocks.field_180395_cM.func_176203_a(0);break;
+		case 10: state = Blocks.field_185767_cT.func_176203_a(0);break;
+		case 11: state = Blocks.field_189879_dh.func_176203_a(0);break;
+		case 12: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		case 13: state = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
 		
-		case 14: rand = Blocks.field_185768_cU.func_176203_a(0);break;
-		default: rand = Blocks.field_150371_ca.func_176203_a(0);
+		case 14: state = Blocks.field_185768_cU.func_176203_a(0);break;
+		default: state = Blocks.field_150371_ca.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Ice(){
-		IBlockState rand = null;
+		IBlockState state = null;
 		int a = r.nextInt(1);
 		
 		switch(a){
-		case 0: rand = Blocks.field_150403_cj.func_176203_a(0);break;
-		default: rand = Blocks.field_150432_aD.func_176203_a(0);
+		case 0: state = Blocks.field_150403_cj.func_176203_a(0);break;
+		default: state = Blocks.field_150432_aD.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Kanban(){
 		IBlockState rand = null;
