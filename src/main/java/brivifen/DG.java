@@ -3315,11 +3315,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 		return state;
 	}
 	public IBlockState Carpet(){
-		IBlockState rand = null;
-		int a = r.nextInt(16);
 		
-		rand = Blocks.field_150404_cg.func_176203_a(a);
-		return rand;
+		return Blocks.field_150404_cg.func_176203_a(r.nextInt(16));
 	}
 	public IBlockState Chest(){
 		IBlockState state = null;
@@ -3345,10 +3342,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 		return state;
 	}
 	public IBlockState Entotu(){
-		IBlockState rand = null;
 		
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 	public IBlockState Hasira(){
 		IBlockState state = null;
@@ -3388,99 +3383,65 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 		return state;
 	}
 	public IBlockState Kanban(){
-		IBlockState rand = null;
 		
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 
 	public IBlockState None(){
-		IBlockState rand = null;
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 
 	public IBlockState ArmorS(){
-		IBlockState rand = null;
-		rand = Blocks.field_185764_cQ.func_176203_a(0);
-		return rand;
+		return Blocks.field_185764_cQ.func_176203_a(0);
 	}
 	public IBlockState Book(){
-		IBlockState rand = null;
-		rand = Blocks.field_150342_X.func_176203_a(0);
-		return rand;
+		return Blocks.field_150342_X.func_176203_a(0);
 	}
 	public IBlockState Entyanto(){
-		IBlockState rand = null;
-		rand = Blocks.field_150381_bn.func_176203_a(0);
-		return rand;
+		return Blocks.field_150381_bn.func_176203_a(0);
 	}
 	public IBlockState Kokuyouseki(){
-		IBlockState rand = null;
-		rand = Blocks.field_150343_Z.func_176203_a(0);
-		return rand;
+		return Blocks.field_150343_Z.func_176203_a(0);
 	}
 	public IBlockState NetherL(){
-		IBlockState rand = null;
-		rand = Blocks.field_150424_aL.func_176203_a(0);
-		return rand;
+		return Blocks.field_150424_aL.func_176203_a(0);
 	}
 	public IBlockState Onpu(){
-		IBlockState rand = null;
-		rand = Blocks.field_150323_B.func_176203_a(0);
-		return rand;
+		return Blocks.field_150323_B.func_176203_a(0);
 	}
 	public IBlockState Oogama(){
-		IBlockState rand = null;
 
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 	public IBlockState Pot(){
-		IBlockState rand = null;
-		rand = Blocks.field_150457_bL.func_176203_a(0);
-		return rand;
+		return Blocks.field_150457_bL.func_176203_a(0);
 	}
 	public IBlockState Skull(){
-		IBlockState rand = null;
-		rand = Blocks.field_150465_bP.func_176203_a(0);
-		return rand;
+		return Blocks.field_150465_bP.func_176203_a(0);
 	}
 	public IBlockState Torch(){
-		IBlockState rand = null;
 
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 
 	public IBlockState Otosiana(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.otosiana.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.otosiana.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeE(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokabee.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokabee.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeW(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokabew.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokabew.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeS(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokabes.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokabes.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeN(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokaben.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokaben.func_176203_a(0);
 	}
 
 }
