@@ -3074,9 +3074,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 
 	public IBlockState BlockClay(){
 		IBlockState state = null;
-		int a = r.nextInt(4);
 		
-		switch(a){
+		switch(r.nextInt(4)){
 		case 0: state = Blocks.field_150435_aG.func_176203_a(0);break;
 		case 1: state = Blocks.field_150406_ce.func_176203_a(r.nextInt(16));break;
 		case 2: state = Blocks.field_150405_ch.func_176203_a(0);break;
@@ -3088,9 +3087,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState BlockDirt(){
 		IBlockState state = null;
-		int a = r.nextInt(11);
 		
-		switch(a){
+		switch(r.nextInt(11)){
 		case 0: state = Blocks.field_150349_c.func_176203_a(0);break;
 		case 1: state = Blocks.field_150346_d.func_176203_a(r.nextInt(3));break;
 		case 2: state = Blocks.field_150354_m.func_176203_a(r.nextInt(3));break;
@@ -3109,9 +3107,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState BlockGlass(){
 		IBlockState state = null;
-		int a = r.nextInt(2);
 		
-		switch(a){
+		switch(r.nextInt(2)){
 		case 0: state = Blocks.field_150359_w.func_176203_a(0);break;
 		case 1: state = Blocks.field_150399_cn.func_176203_a(r.nextInt(16));break;
 		default: state = Blocks.field_150359_w.func_176203_a(0);
@@ -3121,9 +3118,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState BlockOre(){
 		IBlockState state = null;
-		int a = r.nextInt(9);
 		
-		switch(a){
+		switch(r.nextInt(9)){
 		case 0: state = Blocks.field_150352_o.func_176203_a(0);break;
 		case 1: state = Blocks.field_150366_p.func_176203_a(0);break;
 		case 2: state = Blocks.field_150365_q.func_176203_a(0);break;
@@ -3140,9 +3136,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState BlockOreB(){
 		IBlockState state = null;
-		int a = r.nextInt(7);
 		
-		switch(a){
+		switch(r.nextInt(7)){
 		case 0: state = Blocks.field_150368_y.func_176203_a(0);break;
 		case 1: state = Blocks.field_150340_R.func_176203_a(0);break;
 		case 2: state = Blocks.field_150339_S.func_176203_a(0);break;
@@ -3157,9 +3152,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState BlockStone(){
 		IBlockState state = null;
-		int a = r.nextInt(15);
 		
-		switch(a){
+		switch(r.nextInt(15)){
 		case 0: state = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
 		case 1: state = Blocks.field_150347_e.func_176203_a(0);break;
 		case 2: state = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
@@ -3182,9 +3176,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState Kibako(){
 		IBlockState state = null;
-		int a = r.nextInt(35);
 		
-		switch(a){
+		switch(r.nextInt(35)){
 		case 0: state = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
 		case 1: state = Blocks.field_150367_z.func_176203_a(0);break;
 		case 2: state = Blocks.field_150323_B.func_176203_a(0);break;
@@ -3228,9 +3221,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState Sousyoku(){
 		IBlockState state = null;
-		int a = r.nextInt(51);
 		
-		switch(a){
+		switch(r.nextInt(51)){
 		case 0: state = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
 		case 1: state = Blocks.field_150367_z.func_176203_a(0);break;
 		case 2: state = Blocks.field_150323_B.func_176203_a(0);break;
@@ -3290,9 +3282,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState BlockWood(){
 		IBlockState state = null;
-		int a = r.nextInt(4);
 		
-		switch(a){
+		switch(r.nextInt(4)){
 		case 0: state = Blocks.field_150344_f.func_176203_a(r.nextInt(6));break;
 		case 1: state = Blocks.field_150364_r.func_176203_a(r.nextInt(4));break;
 		case 2: state = Blocks.field_150363_s.func_176203_a(0);break;
@@ -3304,9 +3295,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState BlockWool(){
 		IBlockState state = null;
-		int a = r.nextInt(2);
 		
-		switch(a){
+		switch(r.nextInt(2)){
 		case 0: state = Blocks.field_150325_L.func_176203_a(r.nextInt(16));break;
 		case 1: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
 		default: state = Blocks.field_150325_L.func_176203_a(r.nextInt(16));
@@ -3320,9 +3310,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState Chest(){
 		IBlockState state = null;
-		int a = r.nextInt(1);
 		
-		switch(a){
+		switch(r.nextInt(1)){
 		case 0: state = Blocks.field_150486_ae.func_176203_a(0);break;
 		default: state = Blocks.field_150486_ae.func_176203_a(0);
 		}
@@ -3331,9 +3320,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState Daiza(){
 		IBlockState state = null;
-		int a = r.nextInt(2);
 		
-		switch(a){
+		switch(r.nextInt(2)){
 		case 0: state = Blocks.field_150320_F.func_176203_a(1);break;
 		case 1: state = Blocks.field_150331_J.func_176203_a(1);break;
 		default: state = Blocks.field_150320_F.func_176203_a(1);
@@ -3347,9 +3335,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState Hasira(){
 		IBlockState state = null;
-		int a = r.nextInt(15);
 		
-		switch(a){
+		switch(r.nextInt(15)){
 		case 0: state = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
 		case 1: state = Blocks.field_150347_e.func_176203_a(0);break;
 		case 2: state = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
@@ -3373,9 +3360,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 	public IBlockState Ice(){
 		IBlockState state = null;
-		int a = r.nextInt(1);
 		
-		switch(a){
+		switch(r.nextInt(1)){
 		case 0: state = Blocks.field_150403_cj.func_176203_a(0);break;
 		default: state = Blocks.field_150432_aD.func_176203_a(0);
 		}
