@@ -2523,14 +2523,14 @@ public void Base(World w, Random random, BlockPos p) {
 
 public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,int z,int zz){
 
-    for (int xxxx = x; xxxx <= xx; xxxx++) {
-        for (int zzzz = z; zzzz <= zz; zzzz++) {
-            for (int yyyy = y; yyyy <= yy; yyyy++) {
+    for (int xi = x; xi <= xx; xi++) {
+        for (int zi = z; zi <= zz; zi++) {
+            for (int yi = y; yi <= yy; yi++) {
 
-                p.func_177982_a(xxxx, yyyy, zzzz);
+                p.func_177982_a(xi, yi, zi);
                 //トラップチェストの処理
-                if (w.func_180495_p(p.func_177982_a(xxxx, yyyy, zzzz)).func_177230_c() == Blocks.field_150447_bR) {
-                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xxxx, yyyy, zzzz));
+                if (w.func_180495_p(p.func_177982_a(xi, yi, zi)).func_177230_c() == Blocks.field_150447_bR) {
+                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xi, yi, zi));
                     if(chest instanceof TileEntityChest){
 
                         switch(random.nextInt(6)) {
@@ -2588,8 +2588,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
                     }
 
                     //チェストの処理(エンダーチェストは除く)
-                }else if (w.func_180495_p(p.func_177982_a(xxxx, yyyy, zzzz)).func_177230_c()  == Blocks.field_150486_ae) {
-                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xxxx, yyyy, zzzz));
+                }else if (w.func_180495_p(p.func_177982_a(xi, yi, zi)).func_177230_c()  == Blocks.field_150486_ae) {
+                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xi, yi, zi));
                     if(chest instanceof TileEntityChest){
 
                         switch(random.nextInt(8)) {
