@@ -2527,7 +2527,6 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
         for (int zi = z; zi <= zz; zi++) {
             for (int yi = y; yi <= yy; yi++) {
 
-                p.func_177982_a(xi, yi, zi);
                 //トラップチェストの処理
                 if (w.func_180495_p(p.func_177982_a(xi, yi, zi)).func_177230_c() == Blocks.field_150447_bR) {
                     TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xi, yi, zi));
