@@ -2697,228 +2697,228 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 										world.func_180495_p(pos.func_177982_a(xi, yi, zi).func_177981_b(20)).func_177230_c() != Blocks.field_150350_a))
 						{
 							world.func_175656_a(pos.func_177982_a(xi, yi, zi), Blocks.field_150474_ac.func_176203_a(0));
-							TileEntityMobSpawner mobspo = (TileEntityMobSpawner) world.func_175625_s(pos.func_177982_a(xi, yi, zi));
-							if(mobspo != null){
+							TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_175625_s(pos.func_177982_a(xi, yi, zi));
+							if(spawner != null){
 
 								if(DungeonCore.mobva){
 									if(world.func_180494_b(pos) == Biomes.field_76779_k) {
 										switch (random.nextInt(34)) {
 										case 0: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 1: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 2: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 										case 3: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 4: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										case 5: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
 										case 6: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
 										case 7: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
 										case 8: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
 										case 9: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
 										case 10: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
 										case 11: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
 										case 12: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
 										case 13: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
 										case 14: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
 										case 15: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
 										case 16: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
 										case 17: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
 										case 18: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
 										case 19: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
 										case 20: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
 										case 21: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
 										case 22: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
 										case 23: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
 										case 24: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 25: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 26: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 										case 27: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 28: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										case 29: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 30: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 31: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 										case 32: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 33: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										 default: {
-											 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										}
 									}else if(world.func_180494_b(pos) == Biomes.field_76778_j) {
 										switch (random.nextInt(23)) {
 										case 0: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 1: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 2: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 3: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 4: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
 										case 5: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 6: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										case 7: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
 										case 8: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
 										case 9: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
 										case 10: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
 										case 11: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
 										case 12: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
 										case 13: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
 										case 14: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
 										case 15: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
 										case 16: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 17: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 18: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 19: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 20: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
 										case 21: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 22: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										 default: {
-											 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										}
 									}else {
 										switch (random.nextInt(20)) {
 										case 0: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 1: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 2: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
 										case 3: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 4: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
 										case 5: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
 										case 6: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
 										case 7: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
 										case 8: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
 										case 9: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
 										case 10: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
 										case 11: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
 										case 12: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
 										case 13: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
 										case 14: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
 										case 15: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 16: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 17: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
 										case 18: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 19: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
 										 default: {
-											 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										}
 									}
 								}else if(world.func_180494_b(pos) == Biomes.field_76779_k) {
 									switch (random.nextInt(5)) {
 									case 0: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 									case 1: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 									case 2: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 									case 3: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 									case 4: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 									 default: {
-										 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									}
 								}else if(world.func_180494_b(pos) == Biomes.field_76778_j) {
 									switch (random.nextInt(7)) {
 									case 0: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									case 1: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 									case 2: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 									case 3: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 									case 4: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
 									case 5: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 									case 6: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 									 default: {
-										 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									}
 								}else {
 									switch (random.nextInt(5)) {
 									case 0: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									case 1: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 									case 2: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
 									case 3: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 									case 4: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
 									 default: {
-										 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									}
 								}
 							}
