@@ -645,7 +645,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 
 /**
  * Places a fixed set of block states at offsets from an anchor position. Every state comes from
- * DG's static arrays, and the class keeps no fields of its own.
+ * DG's static arrays.
  */
     /**
      * Writes the plane x = pos.x - 16, one call per cell, with every offset taken from pos. Only
@@ -2349,7 +2349,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Every write here uses x offset -11, so this class fills one vertical slice at pos.x - 11. The
+ * Every write here uses x offset -11, so this method fills one vertical slice at pos.x - 11. The
  * slice covers y offsets 14 to 47 and z offsets -43 to -5. For pos (100, 64, 200) the slice runs x
  * = 89, y = 78..111, z = 157..195.
  */
@@ -2876,8 +2876,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
     }
 
 /**
- * This class holds one static writer and no fields, so calling Q again at the same origin rewrites
- * the same cells with the same blocks.
+ * Calling Q again at the same origin rewrites the same cells with the same blocks.
  */
 	// Places one slice of the structure, relative to the given origin
 	public static void Q(BlockPos pos, World world)
@@ -3652,7 +3651,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
     }
 
 /**
- * Holds only a static writer and no fields. Calling S twice at the same pos writes the same states
+ * Calling S twice at the same pos writes the same states
  * to the same cells again. Blocks outside the listed cells are never read or changed.
  */
 	/**
@@ -4203,8 +4202,8 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Writes a fixed pattern of block states into the world, measured from a caller-chosen origin. The
- * class keeps no fields, so calling it again at the same origin writes the same states over
+ * Writes a fixed pattern of block states into the world, measured from a caller-chosen origin.
+ * Calling it again at the same origin writes the same states over
  * whatever is there.
  */
 	/**
@@ -4851,7 +4850,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * All 750 writes in this class land at x offset -5 from the given origin. The class therefore only
+ * All 750 writes in this method land at x offset -5 from the given origin. The method therefore only
  * ever changes the single plane x = pos.x - 5. Along z it covers dz -46 to -2. That is 45 values,
  * which always crosses at least two 16-block chunk borders, so the writes reach 3 or 4 chunks
  * along z but only one chunk column along x.
@@ -8722,7 +8721,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Places one vertical slice of a larger build. Every offset in this class uses x = -1, so the
+ * Places one vertical slice of a larger build. Every offset in this method uses x = -1, so the
  * whole output lies in the single plane one block toward negative x from pos. Other slices must
  * come from elsewhere for the structure to be complete.
  */
@@ -10582,8 +10581,8 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Holds a single static method that stamps one x-slice of cells relative to a base position. It
- * keeps no fields, so calling it again writes the same states to the same cells.
+ * Stamps one x-slice of cells relative to a base position. Calling it again writes the same states
+ * to the same cells.
  */
 	/**
 	 * Writes a fixed list of block states into the world, each at a fixed offset from pos, with no
@@ -11170,7 +11169,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Has no fields and one static method, so repeated calls to AB set exactly the same spots again.
+ * Repeated calls to AB set exactly the same spots again.
  * Both pos and worldIn are used on the first line, so a null for either throws
  * NullPointerException before any block is set. Every offset is fixed: x is always pos.x + 2, y
  * runs from pos.y + 10 to pos.y + 48, and z from pos.z - 43 to pos.z - 8. For pos at y 64 that is
@@ -12757,7 +12756,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
     }
 
 /**
- * Stateless holder for one fixed placement routine. Every offset is a literal, so the shape moves
+ * Every offset is a literal, so the shape moves
  * with the base position but never scales or rotates.
  */
 	/**
@@ -14018,7 +14017,7 @@ world.func_175656_a(pos.func_177982_a(8,14,-5), DG.BlockWood[0]);
 	}
 
 /**
- * Holds a single static placement routine. Every call in it uses x offset 12, so the class touches
+ * Every call in this method uses x offset 12, so the method touches
  * only one vertical slice of the structure at that offset from the given origin.
  */
     /**
