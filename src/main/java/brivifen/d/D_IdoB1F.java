@@ -168,8 +168,8 @@ public class D_IdoB1F {
     }
 
 /**
- * Places three parallel stone walls at fixed offsets from a given anchor. The class keeps no
- * fields, so each call depends only on its two arguments and calls do not affect one another.
+ * Places three parallel stone walls at fixed offsets from a given anchor. Each call depends only
+ * on its two arguments and calls do not affect one another.
  * Calling the method twice with the same anchor writes the same blocks to the same places and
  * gives the same result.
  */

@@ -1024,9 +1024,8 @@ public class E_Kajino1 {
 	}
 
 /**
- * Places one fixed block layout and two villagers relative to a caller-chosen origin. The class
- * holds no state, so the single static method can be called anywhere a World and a BlockPos are at
- * hand.
+ * Places one fixed block layout and two villagers relative to a caller-chosen origin. The method
+ * holds no state, so it can be called anywhere a World and a BlockPos are at hand.
  */
 	/**
 	 * Writes a hard-coded list of block states at offsets from pos, then spawns two villagers. The

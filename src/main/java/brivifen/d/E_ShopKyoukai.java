@@ -1911,7 +1911,7 @@ public class E_ShopKyoukai {
     }
 
 /**
- * Holds one fixed layout and no state. B writes the same block states at the same offsets from
+ * B writes the same block states at the same offsets from
  * tpos on every call, with no randomness, so two calls at one tpos write the same cells again and
  * spawn a second villager.
  */

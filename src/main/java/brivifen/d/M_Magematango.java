@@ -2655,7 +2655,7 @@ public class M_Magematango{
     }
 
 /**
- * Writes one fixed layout into a World. The class has no fields. Every block it places comes from
+ * Writes one fixed layout into a World. Every block it places comes from
  * DG's shared arrays or from Blocks, read at the moment D runs, so changing an entry in DG changes
  * what this layout builds without any edit here. All positions are offsets from a single anchor,
  * so the layout has no fixed place in the world and is built wherever the caller's pos points.
