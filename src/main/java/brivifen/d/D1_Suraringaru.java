@@ -747,7 +747,7 @@ public class D1_Suraringaru {
 		world.func_175656_a(pos.func_177982_a(27, 27, -16), DG.BlockStone[12]);
 		world.func_175656_a(pos.func_177982_a(27, 28, -16), DG.BlockStone[14]);
 		// vanilla[101] at meta 0 fills y 29 to 31 in this one column. The x 28, z -16 column
-		// leaves exactly those three heights unwritten, at lines 782 and 783.
+		// leaves exactly those three heights unwritten, between its y 28 and y 32 writes.
 		world.func_175656_a(pos.func_177982_a(27, 29, -16), DG.vanilla[101].func_176203_a(0));
 		world.func_175656_a(pos.func_177982_a(27, 30, -16), DG.vanilla[101].func_176203_a(0));
 		world.func_175656_a(pos.func_177982_a(27, 31, -16), DG.vanilla[101].func_176203_a(0));

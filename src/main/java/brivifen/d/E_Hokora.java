@@ -114,7 +114,7 @@ public class E_Hokora {
         world.func_175656_a(pos.func_177982_a(-5, 0, 4), DG.BlockStone[9]);
         world.func_175656_a(pos.func_177982_a(-5, 0, 5), DG.BlockStone[9]);
         // Low rail at y 1 along x -5, made of HBlockStone[1] meta 3 over z 5 to 14. The same run
-        // appears at x 5 (lines 571 to 589). The rail sits one block above the floor, so it
+        // appears at x 5. The rail sits one block above the floor, so it
         // depends on the floor cell beneath it being written as well.
         world.func_175656_a(pos.func_177982_a(-5, 1, 5), DG.HBlockStone[1].func_176203_a(3));
         world.func_175656_a(pos.func_177982_a(-5, 0, 6), DG.BlockStone[9]);
@@ -272,9 +272,8 @@ public class E_Hokora {
         world.func_175656_a(pos.func_177982_a(-2, 0, 9), DG.BlockStone[9]);
         world.func_175656_a(pos.func_177982_a(-2, 1, 9), DG.BlockStone[9]);
         // KaidanStone[9] with 0 at y 2 on x -2, over z 9 to 11. It sits on the y 1 stone and runs
-        // alongside the BlockStone[28] block at x -1. The same run at x 2 uses 1 (lines 457 to
-        // 469), the same pairing of 0 with the x -2 side and 1 with the x 2 side as the upper
-        // ring.
+        // alongside the BlockStone[28] block at x -1. The same run at x 2 uses 1, the same pairing
+        // of 0 with the x -2 side and 1 with the x 2 side as the upper ring.
         world.func_175656_a(pos.func_177982_a(-2, 2, 9), DG.KaidanStone[9].func_176203_a(0));
         world.func_175656_a(pos.func_177982_a(-2, 6, 9), DG.BlockStone[9]);
         world.func_175656_a(pos.func_177982_a(-2, 7, 9), DG.KaidanStone[10].func_176203_a(0));

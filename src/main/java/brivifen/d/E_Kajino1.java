@@ -126,7 +126,7 @@ public class E_Kajino1 {
 		// At z -18 every x from 6 to 12 uses meta 2 at dy 1. At z -16 every x uses meta 3, and
 		// between them z -17 holds BlockStone[10] at dy 1; x = 12 uses meta 1 there instead. This
 		// gives a three-row band across the floor that interrupts the carpet rows on both sides.
-		// Only x 6 and 7 have a ceiling-level ridge above this band, covered at line 73.
+		// Only x 6 and 7 have a ceiling-level ridge above this band, the dy 13 run described above.
 		world.func_175656_a(pos.func_177982_a(6,1,-18), DG.KaidanStone[13].func_176203_a(2));
 		world.func_175656_a(pos.func_177982_a(6,12,-18), DG.BlockStone[11]);
 		world.func_175656_a(pos.func_177982_a(6,13,-18), DG.KaidanStone[13].func_176203_a(1));
