@@ -123,27 +123,27 @@ public class DG implements IWorldGenerator
 
 
 		BlockPos pos = new BlockPos(x * 16, random.nextInt(15) + 60, z * 16);
-		Block ID = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		IBlockState ID2 = world.func_180495_p(pos);
-		IBlockState ID3 = world.func_180495_p(pos.func_177984_a());
+		Block groundBlock = world.func_180495_p(pos.func_177977_b()).func_177230_c();
+		IBlockState stateAtPos = world.func_180495_p(pos);
+		IBlockState stateAbove = world.func_180495_p(pos.func_177984_a());
 
 
 		if(!world.field_72995_K)
 		{
 			if(++tickdan > DungeonCore.seiseisuu) {
 				if(world.func_180494_b(pos) == Biomes.field_76779_k) {
-					if(DungeonCore.sky) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+					if(DungeonCore.sky) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 				}else if(world.func_180494_b(pos) == Biomes.field_76778_j) {
-					if(DungeonCore.hell) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+					if(DungeonCore.hell) generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 				}else if(world.field_73011_w.func_186058_p().func_186068_a() == DungeonCore.BriviFen_DIMENSION.func_186068_a()) {
-					generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+					generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 				}else if(world.field_73011_w.func_186058_p().func_186068_a() == DungeonCore.BriviFen_DIMENSION2.func_186068_a() || world.field_73011_w.func_186058_p().func_186068_a() == DungeonCore.BriviFen_DIMENSION3.func_186068_a()) {
 					if(random.nextInt(20) == 0) {
-						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 					}
 				}else {
 					if(DungeonCore.normal) {
-						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, ID, ID2, ID3);
+						generateAux(random, x, z, world, chunkGenerator, chunkProvider, pos, groundBlock, stateAtPos, stateAbove);
 					}
 				}
 			}
@@ -152,9 +152,9 @@ public class DG implements IWorldGenerator
 
 
 	public void generateAux(Random random, int x, int z, World world, IChunkGenerator chunkGenerator,
-			IChunkProvider chunkProvider, BlockPos pos, Block ID, IBlockState ID2, IBlockState ID3) {
-		if((ID == Blocks.field_150349_c || ID == Blocks.field_150346_d || ID == Blocks.field_150431_aC || ID == Blocks.field_150433_aE || ID == Blocks.field_150354_m || ID == Blocks.field_150322_A
-				|| ID == Blocks.field_150348_b || ID == Blocks.field_150424_aL || ID == Blocks.field_150377_bs) && ID2 == Blocks.field_150350_a.func_176223_P() && ID3 == Blocks.field_150350_a.func_176223_P())
+			IChunkProvider chunkProvider, BlockPos pos, Block groundBlock, IBlockState stateAtPos, IBlockState stateAbove) {
+		if((groundBlock == Blocks.field_150349_c || groundBlock == Blocks.field_150346_d || groundBlock == Blocks.field_150431_aC || groundBlock == Blocks.field_150433_aE || groundBlock == Blocks.field_150354_m || groundBlock == Blocks.field_150322_A
+				|| groundBlock == Blocks.field_150348_b || groundBlock == Blocks.field_150424_aL || groundBlock == Blocks.field_150377_bs) && stateAtPos == Blocks.field_150350_a.func_176223_P() && stateAbove == Blocks.field_150350_a.func_176223_P())
 		{
 			if(DungeonCore.DB == 1) {
 				D1_WaterTower(world, random, pos);
@@ -2523,14 +2523,13 @@ public void Base(World w, Random random, BlockPos p) {
 
 public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,int z,int zz){
 
-    for (int xxxx = x; xxxx <= xx; xxxx++) {
-        for (int zzzz = z; zzzz <= zz; zzzz++) {
-            for (int yyyy = y; yyyy <= yy; yyyy++) {
+    for (int xi = x; xi <= xx; xi++) {
+        for (int zi = z; zi <= zz; zi++) {
+            for (int yi = y; yi <= yy; yi++) {
 
-                p.func_177982_a(xxxx, yyyy, zzzz);
                 //トラップチェストの処理
-                if (w.func_180495_p(p.func_177982_a(xxxx, yyyy, zzzz)).func_177230_c() == Blocks.field_150447_bR) {
-                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xxxx, yyyy, zzzz));
+                if (w.func_180495_p(p.func_177982_a(xi, yi, zi)).func_177230_c() == Blocks.field_150447_bR) {
+                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xi, yi, zi));
                     if(chest instanceof TileEntityChest){
 
                         switch(random.nextInt(6)) {
@@ -2588,8 +2587,8 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
                     }
 
                     //チェストの処理(エンダーチェストは除く)
-                }else if (w.func_180495_p(p.func_177982_a(xxxx, yyyy, zzzz)).func_177230_c()  == Blocks.field_150486_ae) {
-                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xxxx, yyyy, zzzz));
+                }else if (w.func_180495_p(p.func_177982_a(xi, yi, zi)).func_177230_c()  == Blocks.field_150486_ae) {
+                    TileEntityChest chest = (TileEntityChest)w.func_175625_s(p.func_177982_a(xi, yi, zi));
                     if(chest instanceof TileEntityChest){
 
                         switch(random.nextInt(8)) {
@@ -2698,228 +2697,228 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 										world.func_180495_p(pos.func_177982_a(xi, yi, zi).func_177981_b(20)).func_177230_c() != Blocks.field_150350_a))
 						{
 							world.func_175656_a(pos.func_177982_a(xi, yi, zi), Blocks.field_150474_ac.func_176203_a(0));
-							TileEntityMobSpawner mobspo = (TileEntityMobSpawner) world.func_175625_s(pos.func_177982_a(xi, yi, zi));
-							if(mobspo != null){
+							TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_175625_s(pos.func_177982_a(xi, yi, zi));
+							if(spawner != null){
 
 								if(DungeonCore.mobva){
 									if(world.func_180494_b(pos) == Biomes.field_76779_k) {
 										switch (random.nextInt(34)) {
 										case 0: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 1: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 2: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 										case 3: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 4: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										case 5: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
 										case 6: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
 										case 7: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
 										case 8: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
 										case 9: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
 										case 10: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
 										case 11: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
 										case 12: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
 										case 13: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
 										case 14: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
 										case 15: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
 										case 16: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
 										case 17: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
 										case 18: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
 										case 19: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
 										case 20: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
 										case 21: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
 										case 22: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
 										case 23: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
 										case 24: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 25: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 26: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 										case 27: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 28: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										case 29: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 30: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 31: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 										case 32: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 33: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										 default: {
-											 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										}
 									}else if(world.func_180494_b(pos) == Biomes.field_76778_j) {
 										switch (random.nextInt(23)) {
 										case 0: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 1: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 2: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 3: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 4: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
 										case 5: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 6: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										case 7: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skull")); break; }
 										case 8: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_pigman")); break; }
 										case 9: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("blaze")); break; }
 										case 10: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("magma_cube")); break; }
 										case 11: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("ghast")); break; }
 										case 12: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("endermite")); break; }
 										case 13: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("shulker")); break; }
 										case 14: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("elder_guardian")); break; }
 										case 15: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("wither_skeleton")); break; }
 										case 16: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 17: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 										case 18: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 19: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 										case 20: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
 										case 21: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 22: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 										 default: {
-											 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										}
 									}else {
 										switch (random.nextInt(20)) {
 										case 0: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 1: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 2: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
 										case 3: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 4: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
 										case 5: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("enderman")); break; }
 										case 6: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("cave_spider")); break; }
 										case 7: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("silverfish")); break; }
 										case 8: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("creeper")); break; }
 										case 9: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("skeleton")); break; }
 										case 10: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("spider")); break; }
 										case 11: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("witch")); break; }
 										case 12: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie_villager")); break; }
 										case 13: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("zombie")); break; }
 										case 14: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("slime")); break; }
 										case 15: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										case 16: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 										case 17: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
 										case 18: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 										case 19: {
-											mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
+											spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
 										 default: {
-											 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+											 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 										}
 									}
 								}else if(world.func_180494_b(pos) == Biomes.field_76779_k) {
 									switch (random.nextInt(5)) {
 									case 0: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 									case 1: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 									case 2: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak3")); break; }
 									case 3: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 									case 4: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 									 default: {
-										 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									}
 								}else if(world.func_180494_b(pos) == Biomes.field_76778_j) {
 									switch (random.nextInt(7)) {
 									case 0: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									case 1: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper2")); break; }
 									case 2: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 									case 3: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie2")); break; }
 									case 4: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak2")); break; }
 									case 5: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 									case 6: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider2")); break; }
 									 default: {
-										 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									}
 								}else {
 									switch (random.nextInt(5)) {
 									case 0: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									case 1: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:durahanzombie")); break; }
 									case 2: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:skeletoncloak")); break; }
 									case 3: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:creeperslime")); break; }
 									case 4: {
-										mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
+										spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:kingspider")); break; }
 									 default: {
-										 mobspo.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
+										 spawner.func_145881_a().func_190894_a(new ResourceLocation("brivifen:batcreeper")); break; }
 									}
 								}
 							}
@@ -3073,414 +3072,361 @@ public void chest(Random random, BlockPos p, World w,int x,int xx,int y,int yy,i
 	}
 
 	public IBlockState BlockClay(){
-		IBlockState rand = null;
-		int a = r.nextInt(4);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150435_aG.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150406_ce.func_176203_a(r.nextInt(16));break;
-		case 2: rand = Blocks.field_150405_ch.func_176203_a(0);break;
-		case 3: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150435_aG.func_176203_a(0);
+		switch(r.nextInt(4)){
+		case 0: state = Blocks.field_150435_aG.func_176203_a(0);break;
+		case 1: state = Blocks.field_150406_ce.func_176203_a(r.nextInt(16));break;
+		case 2: state = Blocks.field_150405_ch.func_176203_a(0);break;
+		case 3: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150435_aG.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockDirt(){
-		IBlockState rand = null;
-		int a = r.nextInt(11);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150349_c.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150346_d.func_176203_a(r.nextInt(3));break;
-		case 2: rand = Blocks.field_150354_m.func_176203_a(r.nextInt(3));break;
-		case 3: rand = Blocks.field_150351_n.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150464_aj.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150458_ak.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150425_aM.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150391_bh.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150407_cf.func_176203_a(0);break;
-		case 9: rand = Blocks.field_185774_da.func_176203_a(0);break;
-		case 10: rand = Blocks.field_192444_dS.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150349_c.func_176203_a(0);
+		switch(r.nextInt(11)){
+		case 0: state = Blocks.field_150349_c.func_176203_a(0);break;
+		case 1: state = Blocks.field_150346_d.func_176203_a(r.nextInt(3));break;
+		case 2: state = Blocks.field_150354_m.func_176203_a(r.nextInt(3));break;
+		case 3: state = Blocks.field_150351_n.func_176203_a(0);break;
+		case 4: state = Blocks.field_150464_aj.func_176203_a(0);break;
+		case 5: state = Blocks.field_150458_ak.func_176203_a(0);break;
+		case 6: state = Blocks.field_150425_aM.func_176203_a(0);break;
+		case 7: state = Blocks.field_150391_bh.func_176203_a(0);break;
+		case 8: state = Blocks.field_150407_cf.func_176203_a(0);break;
+		case 9: state = Blocks.field_185774_da.func_176203_a(0);break;
+		case 10: state = Blocks.field_192444_dS.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150349_c.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockGlass(){
-		IBlockState rand = null;
-		int a = r.nextInt(2);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150359_w.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150399_cn.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150359_w.func_176203_a(0);
+		switch(r.nextInt(2)){
+		case 0: state = Blocks.field_150359_w.func_176203_a(0);break;
+		case 1: state = Blocks.field_150399_cn.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150359_w.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockOre(){
-		IBlockState rand = null;
-		int a = r.nextInt(9);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150352_o.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150366_p.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150365_q.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150369_x.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150482_ag.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150450_ax.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150439_ay.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150412_bA.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150449_bY.func_176203_a(r.nextInt(3));break;
-		default: rand = Blocks.field_150352_o.func_176203_a(0);
+		switch(r.nextInt(9)){
+		case 0: state = Blocks.field_150352_o.func_176203_a(0);break;
+		case 1: state = Blocks.field_150366_p.func_176203_a(0);break;
+		case 2: state = Blocks.field_150365_q.func_176203_a(0);break;
+		case 3: state = Blocks.field_150369_x.func_176203_a(0);break;
+		case 4: state = Blocks.field_150482_ag.func_176203_a(0);break;
+		case 5: state = Blocks.field_150450_ax.func_176203_a(0);break;
+		case 6: state = Blocks.field_150439_ay.func_176203_a(0);break;
+		case 7: state = Blocks.field_150412_bA.func_176203_a(0);break;
+		case 8: state = Blocks.field_150449_bY.func_176203_a(r.nextInt(3));break;
+		default: state = Blocks.field_150352_o.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockOreB(){
-		IBlockState rand = null;
-		int a = r.nextInt(7);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150368_y.func_176203_a(0);break;
-		case 1: rand = Blocks.field_150340_R.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150339_S.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150484_ah.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150475_bE.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150451_bX.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150402_ci.func_176203_a(0);break;
-		default: rand = Blocks.field_150368_y.func_176203_a(0);
+		switch(r.nextInt(7)){
+		case 0: state = Blocks.field_150368_y.func_176203_a(0);break;
+		case 1: state = Blocks.field_150340_R.func_176203_a(0);break;
+		case 2: state = Blocks.field_150339_S.func_176203_a(0);break;
+		case 3: state = Blocks.field_150484_ah.func_176203_a(0);break;
+		case 4: state = Blocks.field_150475_bE.func_176203_a(0);break;
+		case 5: state = Blocks.field_150451_bX.func_176203_a(0);break;
+		case 6: state = Blocks.field_150402_ci.func_176203_a(0);break;
+		default: state = Blocks.field_150368_y.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockStone(){
-		IBlockState rand = null;
-		int a = r.nextInt(15);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
-		case 1: rand = Blocks.field_150347_e.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
-		case 3: rand = Blocks.field_150336_V.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150341_Y.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
-		case 6: rand = Blocks.field_150385_bj.func_176203_a(0);break;
-		case 7: rand = Blocks.field_185772_cY.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150343_Z.func_176203_a(0);break;
-		case 9: rand = Blocks.field_180395_cM.func_176203_a(0);break;
-		case 10: rand = Blocks.field_185767_cT.func_176203_a(0);break;
-		case 11: rand = Blocks.field_189879_dh.func_176203_a(0);break;
-		case 12: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		case 13: rand = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
-		case 14: rand = Blocks.field_185768_cU.func_176203_a(0);break;
-		default: rand = Blocks.field_150348_b.func_176203_a(0);
+		switch(r.nextInt(15)){
+		case 0: state = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
+		case 1: state = Blocks.field_150347_e.func_176203_a(0);break;
+		case 2: state = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
+		case 3: state = Blocks.field_150336_V.func_176203_a(0);break;
+		case 4: state = Blocks.field_150341_Y.func_176203_a(0);break;
+		case 5: state = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
+		case 6: state = Blocks.field_150385_bj.func_176203_a(0);break;
+		case 7: state = Blocks.field_185772_cY.func_176203_a(0);break;
+		case 8: state = Blocks.field_150343_Z.func_176203_a(0);break;
+		case 9: state = Blocks.field_180395_cM.func_176203_a(0);break;
+		case 10: state = Blocks.field_185767_cT.func_176203_a(0);break;
+		case 11: state = Blocks.field_189879_dh.func_176203_a(0);break;
+		case 12: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		case 13: state = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
+		case 14: state = Blocks.field_185768_cU.func_176203_a(0);break;
+		default: state = Blocks.field_150348_b.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Kibako(){
-		IBlockState rand = null;
-		int a = r.nextInt(35);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
-		case 1: rand = Blocks.field_150367_z.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150323_B.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150321_G.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150338_P.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150337_Q.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150335_W.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150342_X.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150478_aa.func_176203_a(0);break;
-		case 9: rand = Blocks.field_150462_ai.func_176203_a(0);break;
-		case 10: rand = Blocks.field_150460_al.func_176203_a(0);break;
-		case 11: rand = Blocks.field_150470_am.func_176203_a(0);break;
-		case 12: rand = Blocks.field_150437_az.func_176203_a(0);break;
-		case 13: rand = Blocks.field_150429_aA.func_176203_a(0);break;
-		case 14: rand = Blocks.field_150423_aK.func_176203_a(0);break;
-		case 15: rand = Blocks.field_150426_aN.func_176203_a(0);break;
-		case 16: rand = Blocks.field_150428_aP.func_176203_a(0);break;
-		case 17: rand = Blocks.field_150414_aQ.func_176203_a(0);break;
-		case 18: rand = Blocks.field_150440_ba.func_176203_a(0);break;
-		case 19: rand = Blocks.field_150381_bn.func_176203_a(0);break;
-		case 20: rand = Blocks.field_150382_bo.func_176203_a(0);break;
-		case 21: rand = Blocks.field_150378_br.func_176203_a(0);break;
-		case 22: rand = Blocks.field_150380_bt.func_176203_a(0);break;
-		case 23: rand = Blocks.field_150379_bu.func_176203_a(0);break;
-		case 24: rand = Blocks.field_150374_bv.func_176203_a(0);break;
-		case 25: rand = Blocks.field_150461_bJ.func_176203_a(0);break;
-		case 26: rand = Blocks.field_150457_bL.func_176203_a(0);break;
-		case 27: rand = Blocks.field_150465_bP.func_176203_a(0);break;
-		case 28: rand = Blocks.field_150467_bQ.func_176203_a(0);break;
-		case 29: rand = Blocks.field_150453_bW.func_176203_a(0);break;
-		case 30: rand = Blocks.field_180402_cm.func_176203_a(0);break;
-		case 31: rand = Blocks.field_180397_cI.func_176203_a(r.nextInt(3));break;
-		case 32: rand = Blocks.field_180398_cJ.func_176203_a(0);break;
-		case 33: rand = Blocks.field_189880_di.func_176203_a(0);break;
-		case 34: rand = Blocks.field_190976_dk.func_176203_a(0);break;
+		switch(r.nextInt(35)){
+		case 0: state = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
+		case 1: state = Blocks.field_150367_z.func_176203_a(0);break;
+		case 2: state = Blocks.field_150323_B.func_176203_a(0);break;
+		case 3: state = Blocks.field_150321_G.func_176203_a(0);break;
+		case 4: state = Blocks.field_150338_P.func_176203_a(0);break;
+		case 5: state = Blocks.field_150337_Q.func_176203_a(0);break;
+		case 6: state = Blocks.field_150335_W.func_176203_a(0);break;
+		case 7: state = Blocks.field_150342_X.func_176203_a(0);break;
+		case 8: state = Blocks.field_150478_aa.func_176203_a(0);break;
+		case 9: state = Blocks.field_150462_ai.func_176203_a(0);break;
+		case 10: state = Blocks.field_150460_al.func_176203_a(0);break;
+		case 11: state = Blocks.field_150470_am.func_176203_a(0);break;
+		case 12: state = Blocks.field_150437_az.func_176203_a(0);break;
+		case 13: state = Blocks.field_150429_aA.func_176203_a(0);break;
+		case 14: state = Blocks.field_150423_aK.func_176203_a(0);break;
+		case 15: state = Blocks.field_150426_aN.func_176203_a(0);break;
+		case 16: state = Blocks.field_150428_aP.func_176203_a(0);break;
+		case 17: state = Blocks.field_150414_aQ.func_176203_a(0);break;
+		case 18: state = Blocks.field_150440_ba.func_176203_a(0);break;
+		case 19: state = Blocks.field_150381_bn.func_176203_a(0);break;
+		case 20: state = Blocks.field_150382_bo.func_176203_a(0);break;
+		case 21: state = Blocks.field_150378_br.func_176203_a(0);break;
+		case 22: state = Blocks.field_150380_bt.func_176203_a(0);break;
+		case 23: state = Blocks.field_150379_bu.func_176203_a(0);break;
+		case 24: state = Blocks.field_150374_bv.func_176203_a(0);break;
+		case 25: state = Blocks.field_150461_bJ.func_176203_a(0);break;
+		case 26: state = Blocks.field_150457_bL.func_176203_a(0);break;
+		case 27: state = Blocks.field_150465_bP.func_176203_a(0);break;
+		case 28: state = Blocks.field_150467_bQ.func_176203_a(0);break;
+		case 29: state = Blocks.field_150453_bW.func_176203_a(0);break;
+		case 30: state = Blocks.field_180402_cm.func_176203_a(0);break;
+		case 31: state = Blocks.field_180397_cI.func_176203_a(r.nextInt(3));break;
+		case 32: state = Blocks.field_180398_cJ.func_176203_a(0);break;
+		case 33: state = Blocks.field_189880_di.func_176203_a(0);break;
+		case 34: state = Blocks.field_190976_dk.func_176203_a(0);break;
 		
-		default: rand = Blocks.field_150360_v.func_176203_a(0);
+		default: state = Blocks.field_150360_v.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Sousyoku(){
-		IBlockState rand = null;
-		int a = r.nextInt(51);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
-		case 1: rand = Blocks.field_150367_z.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150323_B.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150321_G.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150338_P.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150337_Q.func_176203_a(0);break;
-		case 6: rand = Blocks.field_150335_W.func_176203_a(0);break;
-		case 7: rand = Blocks.field_150342_X.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150478_aa.func_176203_a(0);break;
-		case 9: rand = Blocks.field_150462_ai.func_176203_a(0);break;
-		case 10: rand = Blocks.field_150460_al.func_176203_a(0);break;
-		case 11: rand = Blocks.field_150470_am.func_176203_a(0);break;
-		case 12: rand = Blocks.field_150437_az.func_176203_a(0);break;
-		case 13: rand = Blocks.field_150429_aA.func_176203_a(0);break;
-		case 14: rand = Blocks.field_150423_aK.func_176203_a(0);break;
-		case 15: rand = Blocks.field_150426_aN.func_176203_a(0);break;
-		case 16: rand = Blocks.field_150428_aP.func_176203_a(0);break;
-		case 17: rand = Blocks.field_150414_aQ.func_176203_a(0);break;
-		case 18: rand = Blocks.field_150440_ba.func_176203_a(0);break;
-		case 19: rand = Blocks.field_150381_bn.func_176203_a(0);break;
-		case 20: rand = Blocks.field_150382_bo.func_176203_a(0);break;
-		case 21: rand = Blocks.field_150378_br.func_176203_a(0);break;
-		case 22: rand = Blocks.field_150380_bt.func_176203_a(0);break;
-		case 23: rand = Blocks.field_150379_bu.func_176203_a(0);break;
-		case 24: rand = Blocks.field_150374_bv.func_176203_a(0);break;
-		case 25: rand = Blocks.field_150461_bJ.func_176203_a(0);break;
-		case 26: rand = Blocks.field_150457_bL.func_176203_a(0);break;
-		case 27: rand = Blocks.field_150465_bP.func_176203_a(0);break;
-		case 28: rand = Blocks.field_150467_bQ.func_176203_a(0);break;
-		case 29: rand = Blocks.field_150453_bW.func_176203_a(0);break;
-		case 30: rand = Blocks.field_180402_cm.func_176203_a(0);break;
-		case 31: rand = Blocks.field_180397_cI.func_176203_a(0);break;
-		case 32: rand = Blocks.field_180398_cJ.func_176203_a(0);break;
-		case 33: rand = Blocks.field_189880_di.func_176203_a(0);break;
-		case 34: rand = Blocks.field_190976_dk.func_176203_a(0);break;
-		case 35: rand = Blocks.field_192427_dB.func_176203_a(r.nextInt(4));break;
-		case 36: rand = Blocks.field_192428_dC.func_176203_a(r.nextInt(4));break;
-		case 37: rand = Blocks.field_192429_dD.func_176203_a(r.nextInt(4));break;
-		case 38: rand = Blocks.field_192430_dE.func_176203_a(r.nextInt(4));break;
-		case 39: rand = Blocks.field_192431_dF.func_176203_a(r.nextInt(4));break;
-		case 40: rand = Blocks.field_192432_dG.func_176203_a(r.nextInt(4));break;
-		case 41: rand = Blocks.field_192433_dH.func_176203_a(r.nextInt(4));break;
-		case 42: rand = Blocks.field_192434_dI.func_176203_a(r.nextInt(4));break;
-		case 43: rand = Blocks.field_192435_dJ.func_176203_a(r.nextInt(4));break;
-		case 44: rand = Blocks.field_192436_dK.func_176203_a(r.nextInt(4));break;
-		case 45: rand = Blocks.field_192437_dL.func_176203_a(r.nextInt(4));break;
-		case 46: rand = Blocks.field_192438_dM.func_176203_a(r.nextInt(4));break;
-		case 47: rand = Blocks.field_192439_dN.func_176203_a(r.nextInt(4));break;
-		case 48: rand = Blocks.field_192440_dO.func_176203_a(r.nextInt(4));break;
-		case 49: rand = Blocks.field_192441_dP.func_176203_a(r.nextInt(4));break;
-		case 50: rand = Blocks.field_192442_dQ.func_176203_a(r.nextInt(4));break;
+		switch(r.nextInt(51)){
+		case 0: state = Blocks.field_150360_v.func_176203_a(r.nextInt(3));break;
+		case 1: state = Blocks.field_150367_z.func_176203_a(0);break;
+		case 2: state = Blocks.field_150323_B.func_176203_a(0);break;
+		case 3: state = Blocks.field_150321_G.func_176203_a(0);break;
+		case 4: state = Blocks.field_150338_P.func_176203_a(0);break;
+		case 5: state = Blocks.field_150337_Q.func_176203_a(0);break;
+		case 6: state = Blocks.field_150335_W.func_176203_a(0);break;
+		case 7: state = Blocks.field_150342_X.func_176203_a(0);break;
+		case 8: state = Blocks.field_150478_aa.func_176203_a(0);break;
+		case 9: state = Blocks.field_150462_ai.func_176203_a(0);break;
+		case 10: state = Blocks.field_150460_al.func_176203_a(0);break;
+		case 11: state = Blocks.field_150470_am.func_176203_a(0);break;
+		case 12: state = Blocks.field_150437_az.func_176203_a(0);break;
+		case 13: state = Blocks.field_150429_aA.func_176203_a(0);break;
+		case 14: state = Blocks.field_150423_aK.func_176203_a(0);break;
+		case 15: state = Blocks.field_150426_aN.func_176203_a(0);break;
+		case 16: state = Blocks.field_150428_aP.func_176203_a(0);break;
+		case 17: state = Blocks.field_150414_aQ.func_176203_a(0);break;
+		case 18: state = Blocks.field_150440_ba.func_176203_a(0);break;
+		case 19: state = Blocks.field_150381_bn.func_176203_a(0);break;
+		case 20: state = Blocks.field_150382_bo.func_176203_a(0);break;
+		case 21: state = Blocks.field_150378_br.func_176203_a(0);break;
+		case 22: state = Blocks.field_150380_bt.func_176203_a(0);break;
+		case 23: state = Blocks.field_150379_bu.func_176203_a(0);break;
+		case 24: state = Blocks.field_150374_bv.func_176203_a(0);break;
+		case 25: state = Blocks.field_150461_bJ.func_176203_a(0);break;
+		case 26: state = Blocks.field_150457_bL.func_176203_a(0);break;
+		case 27: state = Blocks.field_150465_bP.func_176203_a(0);break;
+		case 28: state = Blocks.field_150467_bQ.func_176203_a(0);break;
+		case 29: state = Blocks.field_150453_bW.func_176203_a(0);break;
+		case 30: state = Blocks.field_180402_cm.func_176203_a(0);break;
+		case 31: state = Blocks.field_180397_cI.func_176203_a(0);break;
+		case 32: state = Blocks.field_180398_cJ.func_176203_a(0);break;
+		case 33: state = Blocks.field_189880_di.func_176203_a(0);break;
+		case 34: state = Blocks.field_190976_dk.func_176203_a(0);break;
+		case 35: state = Blocks.field_192427_dB.func_176203_a(r.nextInt(4));break;
+		case 36: state = Blocks.field_192428_dC.func_176203_a(r.nextInt(4));break;
+		case 37: state = Blocks.field_192429_dD.func_176203_a(r.nextInt(4));break;
+		case 38: state = Blocks.field_192430_dE.func_176203_a(r.nextInt(4));break;
+		case 39: state = Blocks.field_192431_dF.func_176203_a(r.nextInt(4));break;
+		case 40: state = Blocks.field_192432_dG.func_176203_a(r.nextInt(4));break;
+		case 41: state = Blocks.field_192433_dH.func_176203_a(r.nextInt(4));break;
+		case 42: state = Blocks.field_192434_dI.func_176203_a(r.nextInt(4));break;
+		case 43: state = Blocks.field_192435_dJ.func_176203_a(r.nextInt(4));break;
+		case 44: state = Blocks.field_192436_dK.func_176203_a(r.nextInt(4));break;
+		case 45: state = Blocks.field_192437_dL.func_176203_a(r.nextInt(4));break;
+		case 46: state = Blocks.field_192438_dM.func_176203_a(r.nextInt(4));break;
+		case 47: state = Blocks.field_192439_dN.func_176203_a(r.nextInt(4));break;
+		case 48: state = Blocks.field_192440_dO.func_176203_a(r.nextInt(4));break;
+		case 49: state = Blocks.field_192441_dP.func_176203_a(r.nextInt(4));break;
+		case 50: state = Blocks.field_192442_dQ.func_176203_a(r.nextInt(4));break;
 		
-		default: rand = Blocks.field_150360_v.func_176203_a(0);
+		default: state = Blocks.field_150360_v.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockWood(){
-		IBlockState rand = null;
-		int a = r.nextInt(4);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150344_f.func_176203_a(r.nextInt(6));break;
-		case 1: rand = Blocks.field_150364_r.func_176203_a(r.nextInt(4));break;
-		case 2: rand = Blocks.field_150363_s.func_176203_a(0);break;
-		case 3: rand = Blocks.field_150325_L.func_176203_a(0);break;
-		default: rand = Blocks.field_150344_f.func_176203_a(0);
+		switch(r.nextInt(4)){
+		case 0: state = Blocks.field_150344_f.func_176203_a(r.nextInt(6));break;
+		case 1: state = Blocks.field_150364_r.func_176203_a(r.nextInt(4));break;
+		case 2: state = Blocks.field_150363_s.func_176203_a(0);break;
+		case 3: state = Blocks.field_150325_L.func_176203_a(0);break;
+		default: state = Blocks.field_150344_f.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState BlockWool(){
-		IBlockState rand = null;
-		int a = r.nextInt(2);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150325_L.func_176203_a(r.nextInt(16));break;
-		case 1: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		default: rand = Blocks.field_150325_L.func_176203_a(r.nextInt(16));
+		switch(r.nextInt(2)){
+		case 0: state = Blocks.field_150325_L.func_176203_a(r.nextInt(16));break;
+		case 1: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		default: state = Blocks.field_150325_L.func_176203_a(r.nextInt(16));
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Carpet(){
-		IBlockState rand = null;
-		int a = r.nextInt(16);
 		
-		rand = Blocks.field_150404_cg.func_176203_a(a);
-		return rand;
+		return Blocks.field_150404_cg.func_176203_a(r.nextInt(16));
 	}
 	public IBlockState Chest(){
-		IBlockState rand = null;
-		int a = r.nextInt(1);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150486_ae.func_176203_a(0);break;
-		default: rand = Blocks.field_150486_ae.func_176203_a(0);
+		switch(r.nextInt(1)){
+		case 0: state = Blocks.field_150486_ae.func_176203_a(0);break;
+		default: state = Blocks.field_150486_ae.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Daiza(){
-		IBlockState rand = null;
-		int a = r.nextInt(2);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150320_F.func_176203_a(1);break;
-		case 1: rand = Blocks.field_150331_J.func_176203_a(1);break;
-		default: rand = Blocks.field_150320_F.func_176203_a(1);
+		switch(r.nextInt(2)){
+		case 0: state = Blocks.field_150320_F.func_176203_a(1);break;
+		case 1: state = Blocks.field_150331_J.func_176203_a(1);break;
+		default: state = Blocks.field_150320_F.func_176203_a(1);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Entotu(){
-		IBlockState rand = null;
 		
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 	public IBlockState Hasira(){
-		IBlockState rand = null;
-		int a = r.nextInt(15);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
-		case 1: rand = Blocks.field_150347_e.func_176203_a(0);break;
-		case 2: rand = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
-		case 3: rand = Blocks.field_150336_V.func_176203_a(0);break;
-		case 4: rand = Blocks.field_150341_Y.func_176203_a(0);break;
-		case 5: rand = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
-		case 6: rand = Blocks.field_150385_bj.func_176203_a(0);break;
-		case 7: rand = Blocks.field_185772_cY.func_176203_a(0);break;
-		case 8: rand = Blocks.field_150343_Z.func_176203_a(0);break;
-		case 9: rand = Blocks.field_180395_cM.func_176203_a(0);break;
-		case 10: rand = Blocks.field_185767_cT.func_176203_a(0);break;
-		case 11: rand = Blocks.field_189879_dh.func_176203_a(0);break;
-		case 12: rand = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
-		case 13: rand = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
+		switch(r.nextInt(15)){
+		case 0: state = Blocks.field_150348_b.func_176203_a(r.nextInt(7));break;
+		case 1: state = Blocks.field_150347_e.func_176203_a(0);break;
+		case 2: state = Blocks.field_150322_A.func_176203_a(r.nextInt(3));break;
+		case 3: state = Blocks.field_150336_V.func_176203_a(0);break;
+		case 4: state = Blocks.field_150341_Y.func_176203_a(0);break;
+		case 5: state = Blocks.field_150417_aV.func_176203_a(r.nextInt(4));break;
+		case 6: state = Blocks.field_150385_bj.func_176203_a(0);break;
+		case 7: state = Blocks.field_185772_cY.func_176203_a(0);break;
+		case 8: state = Blocks.field_150343_Z.func_176203_a(0);break;
+		case 9: state = Blocks.field_180395_cM.func_176203_a(0);break;
+		case 10: state = Blocks.field_185767_cT.func_176203_a(0);break;
+		case 11: state = Blocks.field_189879_dh.func_176203_a(0);break;
+		case 12: state = Blocks.field_192443_dR.func_176203_a(r.nextInt(16));break;
+		case 13: state = Blocks.field_150371_ca.func_176203_a(r.nextInt(3));break;
 		
-		case 14: rand = Blocks.field_185768_cU.func_176203_a(0);break;
-		default: rand = Blocks.field_150371_ca.func_176203_a(0);
+		case 14: state = Blocks.field_185768_cU.func_176203_a(0);break;
+		default: state = Blocks.field_150371_ca.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Ice(){
-		IBlockState rand = null;
-		int a = r.nextInt(1);
+		IBlockState state = null;
 		
-		switch(a){
-		case 0: rand = Blocks.field_150403_cj.func_176203_a(0);break;
-		default: rand = Blocks.field_150432_aD.func_176203_a(0);
+		switch(r.nextInt(1)){
+		case 0: state = Blocks.field_150403_cj.func_176203_a(0);break;
+		default: state = Blocks.field_150432_aD.func_176203_a(0);
 		}
 		
-		return rand;
+		return state;
 	}
 	public IBlockState Kanban(){
-		IBlockState rand = null;
 		
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 
 	public IBlockState None(){
-		IBlockState rand = null;
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 
 	public IBlockState ArmorS(){
-		IBlockState rand = null;
-		rand = Blocks.field_185764_cQ.func_176203_a(0);
-		return rand;
+		return Blocks.field_185764_cQ.func_176203_a(0);
 	}
 	public IBlockState Book(){
-		IBlockState rand = null;
-		rand = Blocks.field_150342_X.func_176203_a(0);
-		return rand;
+		return Blocks.field_150342_X.func_176203_a(0);
 	}
 	public IBlockState Entyanto(){
-		IBlockState rand = null;
-		rand = Blocks.field_150381_bn.func_176203_a(0);
-		return rand;
+		return Blocks.field_150381_bn.func_176203_a(0);
 	}
 	public IBlockState Kokuyouseki(){
-		IBlockState rand = null;
-		rand = Blocks.field_150343_Z.func_176203_a(0);
-		return rand;
+		return Blocks.field_150343_Z.func_176203_a(0);
 	}
 	public IBlockState NetherL(){
-		IBlockState rand = null;
-		rand = Blocks.field_150424_aL.func_176203_a(0);
-		return rand;
+		return Blocks.field_150424_aL.func_176203_a(0);
 	}
 	public IBlockState Onpu(){
-		IBlockState rand = null;
-		rand = Blocks.field_150323_B.func_176203_a(0);
-		return rand;
+		return Blocks.field_150323_B.func_176203_a(0);
 	}
 	public IBlockState Oogama(){
-		IBlockState rand = null;
 
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 	public IBlockState Pot(){
-		IBlockState rand = null;
-		rand = Blocks.field_150457_bL.func_176203_a(0);
-		return rand;
+		return Blocks.field_150457_bL.func_176203_a(0);
 	}
 	public IBlockState Skull(){
-		IBlockState rand = null;
-		rand = Blocks.field_150465_bP.func_176203_a(0);
-		return rand;
+		return Blocks.field_150465_bP.func_176203_a(0);
 	}
 	public IBlockState Torch(){
-		IBlockState rand = null;
 
-		rand = Blocks.field_150350_a.func_176203_a(0);
-		return rand;
+		return Blocks.field_150350_a.func_176203_a(0);
 	}
 
 	public IBlockState Otosiana(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.otosiana.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.otosiana.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeE(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokabee.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokabee.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeW(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokabew.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokabew.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeS(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokabes.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokabes.func_176203_a(0);
 	}
 
 	public IBlockState YokokabeN(){
-		IBlockState rand = null;
-		rand = DungeonCore.BLOCKS.yokokaben.func_176203_a(0);
-		return rand;
+		return DungeonCore.BLOCKS.yokokaben.func_176203_a(0);
 	}
 
 }

@@ -645,7 +645,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 
 /**
  * Places a fixed set of block states at offsets from an anchor position. Every state comes from
- * DG's static arrays, and the class keeps no fields of its own.
+ * DG's static arrays.
  */
     /**
      * Writes the plane x = pos.x - 16, one call per cell, with every offset taken from pos. Only
@@ -2349,7 +2349,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Every write here uses x offset -11, so this class fills one vertical slice at pos.x - 11. The
+ * Every write here uses x offset -11, so this method fills one vertical slice at pos.x - 11. The
  * slice covers y offsets 14 to 47 and z offsets -43 to -5. For pos (100, 64, 200) the slice runs x
  * = 89, y = 78..111, z = 157..195.
  */
@@ -2876,8 +2876,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
     }
 
 /**
- * This class holds one static writer and no fields, so calling Q again at the same origin rewrites
- * the same cells with the same blocks.
+ * Calling Q again at the same origin rewrites the same cells with the same blocks.
  */
 	// Places one slice of the structure, relative to the given origin
 	public static void Q(BlockPos pos, World world)
@@ -3652,7 +3651,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
     }
 
 /**
- * Holds only a static writer and no fields. Calling S twice at the same pos writes the same states
+ * Calling S twice at the same pos writes the same states
  * to the same cells again. Blocks outside the listed cells are never read or changed.
  */
 	/**
@@ -4203,655 +4202,655 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Writes a fixed pattern of block states into the world, measured from a caller-chosen origin. The
- * class keeps no fields, so calling it again at the same origin writes the same states over
+ * Writes a fixed pattern of block states into the world, measured from a caller-chosen origin.
+ * Calling it again at the same origin writes the same states over
  * whatever is there.
  */
 	/**
-	 * Every offset has x = -6, so one call fills a single vertical plane at from.x - 6. That plane
-	 * spans z from from.z - 45 to from.z - 4 and y from from.y + 14 to from.y + 48. For from =
+	 * Every offset has x = -6, so one call fills a single vertical plane at pos.x - 6. That plane
+	 * spans z from pos.z - 45 to pos.z - 4 and y from pos.y + 14 to pos.y + 48. For pos =
 	 * (100, 64, 200), the plane is x = 94, z 155..196, y 78..112. With a 0..255 build range,
-	 * from.y must lie between -14 and 207 for every row to land. A write outside the world's
+	 * pos.y must lie between -14 and 207 for every row to land. A write outside the world's
 	 * height limit returns false and places nothing. Every return value is ignored here, so such
-	 * losses go unreported. A null from or world throws a NullPointerException on the first
+	 * losses go unreported. A null pos or world throws a NullPointerException on the first
 	 * statement, before any block changes. An exception on any later line leaves all earlier
 	 * writes in place, because nothing is rolled back.
 	 */
-	public static void T(BlockPos from, World world)
+	public static void T(BlockPos pos, World world)
 	{
-		// func_177982_a returns a new position and leaves from unchanged, so every offset is
+		// func_177982_a returns a new position and leaves pos unchanged, so every offset is
 		// measured from the original origin, not from the previous write. Lines are grouped by z,
 		// from -45 upward, and within each z by y, from low to high. Each (y, z) pair is written
 		// at most once, so no line overrides another. The two-argument func_175656_a notifies
 		// neighbours and clients on every write. Moving a line therefore changes which
 		// neighbouring states already exist when its updates run.
-		world.func_175656_a(from.func_177982_a(-6, 32, -45), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -45), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -45), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -45), DG.None[0]);
 		// Entries passed without func_176203_a, such as DG.None[0] and DG.Book[0], are already
 		// block states. Entries followed by func_176203_a(n) are blocks whose state is chosen from
 		// meta value n through that block's own meta mapping. Changing n changes the placed state
 		// of the same block, not the block itself.
-		world.func_175656_a(from.func_177982_a(-6, 32, -44), DG.Book[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -44), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -44), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -44), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -44), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -44), DG.Book[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -44), DG.None[0]);
 		// KaidanWood[2] is written twice in this column: meta 3 here and meta 2 at z = -41, one
 		// row apart along z. They are the same block in two different states.
-		world.func_175656_a(from.func_177982_a(-6, 32, -43), DG.KaidanWood[2].func_176203_a(3));
-		world.func_175656_a(from.func_177982_a(-6, 33, -43), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -43), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -43), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -43), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -43), DG.KaidanWood[2].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(-6, 33, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -43), DG.None[0]);
 		// Row z = -43 skips y 38 to 40 and resumes at 41..43. Those three positions keep their
 		// existing contents.
-		world.func_175656_a(from.func_177982_a(-6, 41, -43), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -43), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -43), DG.None[0]);
 		// DG.vanilla is read at indices 2, 9, 85, 96 and 140, so it needs at least 141 slots, and
 		// those slots must be non-null. Likewise, Door is read at index 7 and KaidanWood at 2 and
 		// 5. A shorter array or a null slot throws partway through, and the blocks already placed
 		// stay.
-		world.func_175656_a(from.func_177982_a(-6, 32, -42), DG.vanilla[85].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-6, 32, -42), DG.vanilla[85].func_176203_a(0));
 		// Carpet[0] goes directly above the state written at y = 32 on the previous line. Because
 		// writes run bottom to top, the lower state already exists when this one triggers its
 		// updates.
-		world.func_175656_a(from.func_177982_a(-6, 33, -42), DG.Carpet[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -42), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -42), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -42), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -41), DG.KaidanWood[2].func_176203_a(2));
-		world.func_175656_a(from.func_177982_a(-6, 33, -41), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -42), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -41), DG.KaidanWood[2].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(-6, 33, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -41), DG.None[0]);
 		// Row z = -40 starts at y = 33, so y = 32 at this z is not written and keeps whatever the
 		// world holds. The five DG.BlockWood[0] writes form an unbroken run from y 33 to 37.
-		world.func_175656_a(from.func_177982_a(-6, 33, -40), DG.BlockWood[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -40), DG.BlockWood[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -40), DG.BlockWood[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -40), DG.BlockWood[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -40), DG.BlockWood[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -39), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -40), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -40), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -40), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -40), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -40), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -39), DG.None[0]);
 		// The only state in row z = -39 that is not DG.None[0] is SakuStone[0] with meta 2, at y =
 		// 35. It sits two cells above the row's first write.
-		world.func_175656_a(from.func_177982_a(-6, 35, -39), DG.SakuStone[0].func_176203_a(2));
-		world.func_175656_a(from.func_177982_a(-6, 36, -39), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -39), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -39), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -38), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -38), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -38), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -38), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -38), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -38), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -38), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -37), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -37), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -37), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -37), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -37), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -37), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -36), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -36), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -36), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -36), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -36), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -36), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -35), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -35), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -35), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -35), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -35), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -35), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -34), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -34), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -34), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -34), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -33), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -33), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -33), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -33), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -32), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -39), DG.SakuStone[0].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(-6, 36, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -32), DG.None[0]);
 		// From about here, a row can split into separate runs. At z = -32 the writes cover y
 		// 34..35 and then 46..48, leaving 36..45 untouched at this z.
-		world.func_175656_a(from.func_177982_a(-6, 46, -32), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -32), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -32), DG.None[0]);
 		// Row z = -31 begins at y = 26. The following rows reach lower: 20, 20, 18, 17, 15 and
 		// then 14 at z = -25. After that the start climbs back through 15, 16, 18, 19 and 19 by z
 		// = -20. The written area is therefore deepest at z = -25.
-		world.func_175656_a(from.func_177982_a(-6, 26, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -31), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -31), DG.None[0]);
 		// From z = -30 through z = -20, each row writes an unbroken DG.None[0] run up to y = 48.
 		// The exceptions are the base cell at z = -25 and one gap at z = -20.
-		world.func_175656_a(from.func_177982_a(-6, 20, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -30), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -29), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 18, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -28), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 17, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 18, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -27), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 15, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 16, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 17, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 18, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -26), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -26), DG.None[0]);
-		// This is the lowest write in the method, at from.y + 14, and it sets the lower bound on
-		// from.y given above. It is also the only state in rows z = -31 to -16 that is not
+		world.func_175656_a(pos.func_177982_a(-6, 20, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 18, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 17, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 18, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 15, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 16, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 17, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 18, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -26), DG.None[0]);
+		// This is the lowest write in the method, at pos.y + 14, and it sets the lower bound on
+		// pos.y given above. It is also the only state in rows z = -31 to -16 that is not
 		// DG.None[0]. It is built from vanilla[2] with meta 0.
-		world.func_175656_a(from.func_177982_a(-6, 14, -25), DG.vanilla[2].func_176203_a(0));
-		world.func_175656_a(from.func_177982_a(-6, 15, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 16, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 17, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 18, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -25), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 15, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 16, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 17, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 18, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -24), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 16, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 17, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 18, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -23), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 18, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -22), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 25, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 26, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -21), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 19, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 20, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 21, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 22, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 23, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 24, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 14, -25), DG.vanilla[2].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-6, 15, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 16, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 17, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 18, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 15, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 16, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 17, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 18, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 16, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 17, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 18, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 18, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 25, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 19, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 20, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 21, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 23, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 24, -20), DG.None[0]);
 		// Row z = -20 skips y = 25. Position (-6, 25, -20) is the only gap in the 19..48 run at
 		// this z and keeps its previous contents.
-		world.func_175656_a(from.func_177982_a(-6, 26, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 27, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 28, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 35, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 36, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 37, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 38, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -20), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 26, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 27, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 28, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 35, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 36, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 37, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 38, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -20), DG.None[0]);
 		// Row z = -19 is sparse: only y 22, 31..33 and 39..48 are written. Every other height in
 		// this row is left as found.
-		world.func_175656_a(from.func_177982_a(-6, 22, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 39, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 47, -19), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 48, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 22, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 39, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 47, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 48, -19), DG.None[0]);
 		// Rows z = -18 to -10 write two separate bands, roughly y 29..34 and y 40..46. The heights
 		// between the bands are not written at these z values.
-		world.func_175656_a(from.func_177982_a(-6, 29, -18), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -18), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -18), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -18), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -18), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -17), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 40, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -16), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -15), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -15), DG.None[0]);
 		// Within row z = -15, this is the only write below the y 38..46 column. It uses
 		// vanilla[96] with meta 12, and y 32..37 at this z are not written.
-		world.func_175656_a(from.func_177982_a(-6, 31, -15), DG.vanilla[96].func_176203_a(12));
+		world.func_175656_a(pos.func_177982_a(-6, 31, -15), DG.vanilla[96].func_176203_a(12));
 		// Eight writes of vanilla[9] with meta 8 fill y 38 to 45. The same block with meta 0 caps
 		// them at y = 46, so the top cell is in a different state from the eight below it.
-		world.func_175656_a(from.func_177982_a(-6, 38, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 39, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 40, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 41, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 42, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 43, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 44, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 45, -15), DG.vanilla[9].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 46, -15), DG.vanilla[9].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-6, 38, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 39, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 40, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 41, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 42, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 43, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 44, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 45, -15), DG.vanilla[9].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 46, -15), DG.vanilla[9].func_176203_a(0));
 		// Row z = -14 places DG.BlockWood[0] at y 29 and y 31, with DG.BlockGlass[0] between them
 		// at y 30. y = 32 above them is set to DG.None[0].
-		world.func_175656_a(from.func_177982_a(-6, 29, -14), DG.BlockWood[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -14), DG.BlockGlass[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -14), DG.BlockWood[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -14), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -14), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -14), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -14), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -14), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -14), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -13), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -12), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 34, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 46, -11), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -10), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -10), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -10), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -10), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -14), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -14), DG.BlockGlass[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -14), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 34, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 46, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -10), DG.None[0]);
 		// The two Door[7] states share one column: meta 0 at y = 40 and meta 8 at y = 41. The
 		// lower one is written first. Their meta values differ only in bit 3. When editing, keep
 		// them at adjacent heights and change them together.
-		world.func_175656_a(from.func_177982_a(-6, 40, -10), DG.Door[7].func_176203_a(0));
-		world.func_175656_a(from.func_177982_a(-6, 41, -10), DG.Door[7].func_176203_a(8));
-		world.func_175656_a(from.func_177982_a(-6, 42, -10), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -10), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -10), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 40, -10), DG.Door[7].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-6, 41, -10), DG.Door[7].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-6, 42, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -10), DG.None[0]);
 		// KaidanWood[5] forms a run along z at y = 29: meta 6 at z = -9, then meta 4 at z = -8 and
 		// z = -7. The first of the three differs from the other two only in meta.
-		world.func_175656_a(from.func_177982_a(-6, 29, -9), DG.KaidanWood[5].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(-6, 29, -9), DG.KaidanWood[5].func_176203_a(6));
 		// vanilla[140] with meta 9 goes directly above the KaidanWood[5] state written on the line
 		// before. That lower state is in place before this write triggers its updates.
-		world.func_175656_a(from.func_177982_a(-6, 30, -9), DG.vanilla[140].func_176203_a(9));
-		world.func_175656_a(from.func_177982_a(-6, 31, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 41, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 42, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 43, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 44, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 45, -9), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -8), DG.KaidanWood[5].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(-6, 30, -9), DG.vanilla[140].func_176203_a(9));
+		world.func_175656_a(pos.func_177982_a(-6, 31, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 41, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 42, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 43, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 44, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 45, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -8), DG.KaidanWood[5].func_176203_a(4));
 		// Row z = -8 skips y = 30, so the cell above the KaidanWood[5] state at this z keeps
 		// whatever was there. Row z = -7 does write y = 30, setting it to DG.None[0].
-		world.func_175656_a(from.func_177982_a(-6, 31, -8), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -8), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -8), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -7), DG.KaidanWood[5].func_176203_a(4));
-		world.func_175656_a(from.func_177982_a(-6, 30, -7), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -7), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -7), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -7), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -6), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -6), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -6), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -6), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -6), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 29, -5), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -5), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -5), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -5), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 33, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -7), DG.KaidanWood[5].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(-6, 30, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -6), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -6), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -6), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -6), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -6), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 33, -5), DG.None[0]);
 		// Final row z = -4 puts DG.Book[0] at y 29 and y 31, with DG.None[0] at y 30 and y 32. The
 		// y = 32 write is the last block change in the method. No step after it touches the plane.
-		world.func_175656_a(from.func_177982_a(-6, 29, -4), DG.Book[0]);
-		world.func_175656_a(from.func_177982_a(-6, 30, -4), DG.None[0]);
-		world.func_175656_a(from.func_177982_a(-6, 31, -4), DG.Book[0]);
-		world.func_175656_a(from.func_177982_a(-6, 32, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 29, -4), DG.Book[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 30, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 31, -4), DG.Book[0]);
+		world.func_175656_a(pos.func_177982_a(-6, 32, -4), DG.None[0]);
 	}
 
 /**
- * All 750 writes in this class land at x offset -5 from the given origin. The class therefore only
+ * All 750 writes in this method land at x offset -5 from the given origin. The method therefore only
  * ever changes the single plane x = pos.x - 5. Along z it covers dz -46 to -2. That is 45 values,
  * which always crosses at least two 16-block chunk borders, so the writes reach 3 or 4 chunks
  * along z but only one chunk column along x.
@@ -7730,999 +7729,999 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 	/**
-	 * Writes one fixed vertical slice of blocks, at x offset -2 from bp, covering y offsets 3 to
+	 * Writes one fixed vertical slice of blocks, at x offset -2 from pos, covering y offsets 3 to
 	 * 48 and z offsets -46 to -1 (a 1 × 46 × 46 box). Only the 914 listed cells are written. Every
 	 * other cell in that box keeps whatever the world already held there, so the gaps between runs
 	 * are part of the layout. Each call is an unconditional overwrite and no position is written
-	 * twice, so calling X again at the same bp writes the same states again. There is no bounds or
+	 * twice, so calling X again at the same pos writes the same states again. There is no bounds or
 	 * load check here, and each position is handed to the world as computed. If anything throws
 	 * partway, for example an array index out of range, the cells already written stay written;
 	 * nothing is undone.
 	 */
-	public static void X(BlockPos bp, World par1World) {
+	public static void X(BlockPos pos, World world) {
 		
-		// Every offset is added to bp, so the whole slice moves with bp. With bp = (100, 64, 200),
+		// Every offset is added to pos, so the whole slice moves with pos. With pos = (100, 64, 200),
 		// this first cell lands at (98, 95, 154) and the last one, (-2, 9, -1), lands at (98, 73,
 		// 199). Along z the 46 offsets always touch three or four 16-wide chunk columns, but only
 		// one along x.
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -46), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -46), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -46), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -46), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -46), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -46), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -45), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -45), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -45), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -45), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -45), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -45), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -46), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -46), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -46), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -46), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -46), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -46), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -45), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -45), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -45), DG.None[0]);
 		// z = -44 adds a second, lower run at y 15 to 18, separate from the upper run. The cells
 		// from 19 to 30 in this column are not written.
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -44), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -44), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -43), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -44), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -44), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -43), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -43), DG.None[0]);
 		// A third run, y 41 to 43, appears only in this column and in z = -31. y 39 and 40 are
 		// skipped.
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -43), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -42), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -41), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -40), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -39), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -39), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -39), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -39), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -39), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -39), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -43), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -42), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -41), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -40), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -39), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -39), DG.None[0]);
 		// This column is the only one from -42 to -36 whose upper run is not all DG.None[0]. It
 		// takes DG.BlockStone[10] for y 32 to 34 and DG.BlockWood[0] for y 35 to 38, while its
 		// lower run (14 to 20) stays DG.None[0].
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -39), DG.BlockStone[10]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -39), DG.BlockStone[10]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -39), DG.BlockStone[10]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -39), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -39), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -39), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -39), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -39), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -39), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -39), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -39), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -39), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -39), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -39), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -38), DG.None[0]);
 		// The single non-None cell in this column's upper run sits one block above the
 		// DG.BlockStone[10] height used in z = -39. DG.SakuStone[0] is taken with metadata 2, and
 		// the same state appears again at y 18 in z = -37.
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -38), DG.SakuStone[0].func_176203_a(2));
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -38), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -38), DG.SakuStone[0].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(-2, 36, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -38), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -38), DG.None[0]);
 		// z = -37 mirrors z = -39 in the lower run: DG.BlockStone[10] for y 14 to 16, then wood
 		// and the SakuStone[0] metadata 2 state up to y 20. Its upper run is all DG.None[0].
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -37), DG.BlockStone[10]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -37), DG.BlockStone[10]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -37), DG.BlockStone[10]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -37), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -37), DG.SakuStone[0].func_176203_a(2));
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -37), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -37), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -37), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -37), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -37), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -37), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -37), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -37), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -37), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -36), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -35), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -37), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -37), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -37), DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -37), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -37), DG.SakuStone[0].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(-2, 19, -37), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -37), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -37), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -36), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -35), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -35), DG.None[0]);
 		// From z = -34 the lower run starts one lower, at y 13. It keeps that floor through z =
 		// -29, except z = -28, which starts at 14 again.
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -34), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -33), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -34), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -33), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -32), DG.None[0]);
 		// z = -32 has three separate runs: 13 to 18, 23 to 27 and 32 to 37. y 19 to 22 and 28 to
 		// 31 are left untouched.
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -32), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -32), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -31), DG.None[0]);
 		// In z = -31 the upper run begins with DG.vanilla[85] at metadata 0 instead of DG.None[0].
 		// The same state is used at y 29 in z = -19 and at y 39 in z = -18, each at the bottom of
 		// a run.
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -31), DG.vanilla[85].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -31), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -31), DG.vanilla[85].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 33, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -31), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -30), DG.None[0]);
 		// z = -30 is continuous from y 20 to 48. Only y 19 is skipped, so this column and the next
 		// form the widest span of the slice.
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -30), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -30), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -30), DG.None[0]);
 		// z = -29 is the only column written without a gap from y 13 to 48, which is 36 cells.
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -29), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -28), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -29), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -28), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -28), DG.None[0]);
 		// From z = -27 to z = -20 each column is written from y 14 or 13 up to 48 with no gaps.
 		// The variation is only in the lowest one or two cells.
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -27), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -27), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -27), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -27), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -27), DG.None[0]);
 		// The bottom cells of z = -26 to z = -23 use DG.vanilla entries with metadata 0 in the
 		// order 2, 9, 9, 2 at y 14, with index 38 once at y 15 above the first. z = -27 and z =
 		// -22 frame them with DG.BlockStone[11] at the same height.
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -26), DG.vanilla[2].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -26), DG.vanilla[38].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -26), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -25), DG.vanilla[9].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -25), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -26), DG.vanilla[2].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 15, -26), DG.vanilla[38].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 16, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -26), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -25), DG.vanilla[9].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 15, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -25), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -25), DG.None[0]);
 		// z = -24 is the only column in this stretch that also writes y 13, below its
 		// DG.vanilla[9] cell.
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -24), DG.vanilla[9].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -24), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -23), DG.vanilla[2].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -23), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -22), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -22), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -21), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 24, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 25, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 26, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 27, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 28, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -20), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 20, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 21, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 22, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 23, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -24), DG.vanilla[9].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 15, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -24), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -23), DG.vanilla[2].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 15, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -23), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -22), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -22), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -21), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 24, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 25, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 26, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 27, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 28, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -20), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 20, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 21, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 22, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 23, -19), DG.None[0]);
 		// From z = -19 the tall column splits again: y 24 to 28 is left as it was, and the upper
 		// part restarts at 29.
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -19), DG.vanilla[85].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 35, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 36, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 37, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 47, -19), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 48, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -19), DG.vanilla[85].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 30, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 35, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 36, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 37, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 47, -19), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 48, -19), DG.None[0]);
 		// From z = -18 to z = -5 the lower run steps down by about one block per column, from a
 		// floor of 12 to a floor of 3. Its top drops from 19 to 9.
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -18), DG.None[0]);
 		// From here to z = -15 the highest run starts with a DG.vanilla cell (85, then 2) one or
 		// two blocks below its DG.None[0] run. y 35 to 37 and 38 are skipped between the runs.
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -18), DG.vanilla[85].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -18), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -17), DG.vanilla[2].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -17), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 18, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 19, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -16), DG.vanilla[2].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 39, -18), DG.vanilla[85].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 40, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -18), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -17), DG.vanilla[2].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 39, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -17), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 18, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 19, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -16), DG.vanilla[2].func_176203_a(0));
 		// DG.KaidanWood[2] is taken with metadata 2 and sits directly on the DG.vanilla[2] cell
 		// written just before it at y 38.
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -16), DG.KaidanWood[2].func_176203_a(2));
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -16), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 16, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 17, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -16), DG.KaidanWood[2].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(-2, 40, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -16), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 16, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 17, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -15), DG.None[0]);
 		// DG.vanilla[96] with metadata 12 is the only non-None cell in this column's middle run.
 		// The cells above and below it are DG.None[0].
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -15), DG.vanilla[96].func_176203_a(12));
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 38, -15), DG.vanilla[2].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -15), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -15), DG.vanilla[96].func_176203_a(12));
+		world.func_175656_a(pos.func_177982_a(-2, 32, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 38, -15), DG.vanilla[2].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 39, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -15), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -14), DG.None[0]);
 		// z = -14 writes y 29 to 32 as a closed stack, wood, DG.BlockGlass[0], wood, wood, with no
 		// DG.None[0] between them. Its middle run has no air-like cells.
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -14), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -14), DG.BlockGlass[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -14), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -14), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 39, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -14), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -13), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -14), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -14), DG.BlockGlass[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -14), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -14), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 39, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -14), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -13), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -13), DG.None[0]);
 		// z = -13 fills y 40 to 46 entirely with DG.BlockStone[11]. The upper run of every later
 		// column that has one (z = -12 to -8) is DG.None[0].
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -13), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -13), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -13), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -13), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -13), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -13), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -13), DG.BlockStone[11]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 14, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 15, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 34, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -12), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 13, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -11), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 12, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 46, -10), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -13), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -13), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -13), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -13), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -13), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -13), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -13), DG.BlockStone[11]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 14, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 15, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 34, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -12), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 13, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -11), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 12, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 30, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 46, -10), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -9), DG.None[0]);
 		// These three cells, y 29 to 31, are set bottom to top. The DG.Carpet[0] and DG.Torch[2]
 		// cells are placed after the DG.KaidanWood[5] (metadata 6) cell under them exists.
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -9), DG.KaidanWood[5].func_176203_a(6));
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -9), DG.Carpet[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -9), DG.Torch[2]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 33, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 40, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 41, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 45, -9), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 11, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -9), DG.KaidanWood[5].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(-2, 30, -9), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 31, -9), DG.Torch[2]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 33, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 40, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 41, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 45, -9), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 4, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 11, -8), DG.None[0]);
 		// DG.vanilla[61] with metadata 4 is used twice, at y 29 in z = -8 and z = -7. Both cells
 		// must stay at the same height if either is moved.
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -8), DG.vanilla[61].func_176203_a(4));
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -8), DG.vanilla[70].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 42, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 43, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 44, -8), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -7), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -7), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -7), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -7), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -7), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -7), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 29, -7), DG.vanilla[61].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(-2, 29, -8), DG.vanilla[61].func_176203_a(4));
+		world.func_175656_a(pos.func_177982_a(-2, 30, -8), DG.vanilla[70].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 31, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 32, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 42, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 43, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 44, -8), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 4, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -7), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 29, -7), DG.vanilla[61].func_176203_a(4));
 		// Three SakuStone[0] cells with metadata 1 end z = -7 at y 32, and this column writes
 		// nothing above that. DG.SakuStone[0] appears with metadata 1 and 2 in this method, so the
 		// metadata must stay attached to each cell.
-		par1World.func_175656_a(bp.func_177982_a(-2, 30, -7), DG.SakuStone[0].func_176203_a(1));
-		par1World.func_175656_a(bp.func_177982_a(-2, 31, -7), DG.SakuStone[0].func_176203_a(1));
-		par1World.func_175656_a(bp.func_177982_a(-2, 32, -7), DG.SakuStone[0].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(-2, 30, -7), DG.SakuStone[0].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(-2, 31, -7), DG.SakuStone[0].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(-2, 32, -7), DG.SakuStone[0].func_176203_a(1));
 		// Both cells come from DG.Door[5] and differ only in metadata, 3 at y 4 and 8 at y 5. They
 		// are written as a vertical pair, lower one first, and should be kept or moved together.
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -6), DG.Door[5].func_176203_a(3));
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -6), DG.Door[5].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(-2, 4, -6), DG.Door[5].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(-2, 5, -6), DG.Door[5].func_176203_a(8));
 		// z = -6 is written with no DG.None[0] cell at all. From y 4 to 10 every cell gets a
 		// specific state, ending with three DG.BlockWood[0] cells.
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -6), DG.BlockStone[9]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -6), DG.SakuStone[6].func_176203_a(0));
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -6), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -6), DG.BlockWood[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 10, -6), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -6), DG.BlockStone[9]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -6), DG.SakuStone[6].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(-2, 8, -6), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -6), DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 10, -6), DG.BlockWood[0]);
 		// The last five columns, z = -5 to -1, share one layout: DG.vanilla[35] with metadata 12
 		// at y 3, then y 4 to 9. y 3 is the lowest offset in the whole slice and appears only
 		// here.
-		par1World.func_175656_a(bp.func_177982_a(-2, 3, -5), DG.vanilla[35].func_176203_a(12));
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -5), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -5), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -5), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -5), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -5), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -5), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 3, -4), DG.vanilla[35].func_176203_a(12));
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -4), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -4), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -4), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -4), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -4), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -4), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 3, -3), DG.vanilla[35].func_176203_a(12));
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -3), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -3), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -3), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -3), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -3), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -3), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 3, -2), DG.vanilla[35].func_176203_a(12));
+		world.func_175656_a(pos.func_177982_a(-2, 3, -5), DG.vanilla[35].func_176203_a(12));
+		world.func_175656_a(pos.func_177982_a(-2, 4, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -5), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 3, -4), DG.vanilla[35].func_176203_a(12));
+		world.func_175656_a(pos.func_177982_a(-2, 4, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -4), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 3, -3), DG.vanilla[35].func_176203_a(12));
+		world.func_175656_a(pos.func_177982_a(-2, 4, -3), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -3), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -3), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -3), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -3), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -3), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 3, -2), DG.vanilla[35].func_176203_a(12));
 		// z = -2 is the one column among the last five whose y 4 and 5 are not DG.None[0].
 		// DG.KaidanStone[5] (metadata 6) is written first, then DG.Carpet[0] directly on top of
 		// it.
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -2), DG.KaidanStone[5].func_176203_a(6));
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -2), DG.Carpet[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -2), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -2), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -2), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -2), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 3, -1), DG.vanilla[35].func_176203_a(12));
-		par1World.func_175656_a(bp.func_177982_a(-2, 4, -1), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 5, -1), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 6, -1), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 7, -1), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 8, -1), DG.None[0]);
-		par1World.func_175656_a(bp.func_177982_a(-2, 9, -1), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 4, -2), DG.KaidanStone[5].func_176203_a(6));
+		world.func_175656_a(pos.func_177982_a(-2, 5, -2), DG.Carpet[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -2), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -2), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -2), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -2), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 3, -1), DG.vanilla[35].func_176203_a(12));
+		world.func_175656_a(pos.func_177982_a(-2, 4, -1), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 5, -1), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 6, -1), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 7, -1), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 8, -1), DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(-2, 9, -1), DG.None[0]);
 	}
 
 /**
- * Places one vertical slice of a larger build. Every offset in this class uses x = -1, so the
+ * Places one vertical slice of a larger build. Every offset in this method uses x = -1, so the
  * whole output lies in the single plane one block toward negative x from pos. Other slices must
  * come from elsewhere for the structure to be complete.
  */
@@ -10582,8 +10581,8 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Holds a single static method that stamps one x-slice of cells relative to a base position. It
- * keeps no fields, so calling it again writes the same states to the same cells.
+ * Stamps one x-slice of cells relative to a base position. Calling it again writes the same states
+ * to the same cells.
  */
 	/**
 	 * Writes a fixed list of block states into the world, each at a fixed offset from pos, with no
@@ -11170,7 +11169,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
 	}
 
 /**
- * Has no fields and one static method, so repeated calls to AB set exactly the same spots again.
+ * Repeated calls to AB set exactly the same spots again.
  * Both pos and worldIn are used on the first line, so a null for either throws
  * NullPointerException before any block is set. Every offset is fixed: x is always pos.x + 2, y
  * runs from pos.y + 10 to pos.y + 48, and z from pos.z - 43 to pos.z - 8. For pos at y 64 that is
@@ -12757,7 +12756,7 @@ world.func_175656_a(pos.func_177982_a(-17,31,-3), DG.None[0]);
     }
 
 /**
- * Stateless holder for one fixed placement routine. Every offset is a literal, so the shape moves
+ * Every offset is a literal, so the shape moves
  * with the base position but never scales or rotates.
  */
 	/**
@@ -13205,698 +13204,528 @@ world.func_175656_a(pos.func_177982_a(8,14,-5), DG.BlockWood[0]);
  * -5 columns, keep whatever the world already holds there.
  */
 	/**
-	 * Places each entry at in plus a fixed offset. For example, with in at (100, 64, 200) the
-	 * first write lands at (110, 105, 159). Neither argument is checked, so a null in or world
+	 * Places each entry at pos plus a fixed offset. For example, with pos at (100, 64, 200) the
+	 * first write lands at (110, 105, 159). Neither argument is checked, so a null pos or world
 	 * throws NullPointerException on the first call, before any block is placed.
 	 */
-	public static void AJ(BlockPos in, World world) {
-		// Reassigned before every write. Adding an offset returns a new position, so in itself is
-		// never moved, and every offset stays relative to the original origin.
-		BlockPos temp;
+	public static void AJ(BlockPos pos, World world) {
 		//(10, 41, -41)
-		temp = in.func_177982_a(10, 41, -41);
 		// Each coordinate comment must match the add arguments below it. The two are edited
 		// separately, and only the arguments decide where the block goes.
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 41, -41), DG.None[0]);
 		
 		//(10, 42, -41)
-		temp = in.func_177982_a(10, 42, -41);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 42, -41), DG.None[0]);
 		
 		//(10, 43, -41)
-		temp = in.func_177982_a(10, 43, -41);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -41), DG.None[0]);
 		
 		//(10, 44, -41)
-		temp = in.func_177982_a(10, 44, -41);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -41), DG.None[0]);
 		
 		//(10, 45, -41)
-		temp = in.func_177982_a(10, 45, -41);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -41), DG.None[0]);
 		
 		//(10, 46, -41)
-		temp = in.func_177982_a(10, 46, -41);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -41), DG.None[0]);
 		
 		//(10, 41, -40)
-		temp = in.func_177982_a(10, 41, -40);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 41, -40), DG.None[0]);
 		
 		//(10, 42, -40)
-		temp = in.func_177982_a(10, 42, -40);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 42, -40), DG.None[0]);
 		
 		//(10, 43, -40)
-		temp = in.func_177982_a(10, 43, -40);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -40), DG.None[0]);
 		
 		//(10, 44, -40)
-		temp = in.func_177982_a(10, 44, -40);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -40), DG.None[0]);
 		
 		//(10, 45, -40)
-		temp = in.func_177982_a(10, 45, -40);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -40), DG.None[0]);
 		
 		//(10, 46, -40)
-		temp = in.func_177982_a(10, 46, -40);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -40), DG.None[0]);
 		
 		//(10, 22, -39)
-		temp = in.func_177982_a(10, 22, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 22, -39), DG.None[0]);
 		
 		//(10, 41, -39)
-		temp = in.func_177982_a(10, 41, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 41, -39), DG.None[0]);
 		
 		//(10, 42, -39)
-		temp = in.func_177982_a(10, 42, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 42, -39), DG.None[0]);
 		
 		//(10, 43, -39)
-		temp = in.func_177982_a(10, 43, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -39), DG.None[0]);
 		
 		//(10, 44, -39)
-		temp = in.func_177982_a(10, 44, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -39), DG.None[0]);
 		
 		//(10, 45, -39)
-		temp = in.func_177982_a(10, 45, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -39), DG.None[0]);
 		
 		//(10, 46, -39)
-		temp = in.func_177982_a(10, 46, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -39), DG.None[0]);
 		
 		//(10, 47, -39)
-		temp = in.func_177982_a(10, 47, -39);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 47, -39), DG.None[0]);
 		
 		//(10, 20, -38)
-		temp = in.func_177982_a(10, 20, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -38), DG.None[0]);
 		
 		//(10, 21, -38)
-		temp = in.func_177982_a(10, 21, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -38), DG.None[0]);
 		
 		//(10, 22, -38)
-		temp = in.func_177982_a(10, 22, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 22, -38), DG.None[0]);
 		
 		//(10, 41, -38)
-		temp = in.func_177982_a(10, 41, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 41, -38), DG.None[0]);
 		
 		//(10, 42, -38)
-		temp = in.func_177982_a(10, 42, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 42, -38), DG.None[0]);
 		
 		//(10, 43, -38)
-		temp = in.func_177982_a(10, 43, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -38), DG.None[0]);
 		
 		//(10, 44, -38)
-		temp = in.func_177982_a(10, 44, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -38), DG.None[0]);
 		
 		//(10, 45, -38)
-		temp = in.func_177982_a(10, 45, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -38), DG.None[0]);
 		
 		//(10, 46, -38)
-		temp = in.func_177982_a(10, 46, -38);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -38), DG.None[0]);
 		
 		//(10, 19, -37)
-		temp = in.func_177982_a(10, 19, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -37), DG.None[0]);
 		
 		//(10, 20, -37)
-		temp = in.func_177982_a(10, 20, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -37), DG.None[0]);
 		
 		//(10, 21, -37)
-		temp = in.func_177982_a(10, 21, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -37), DG.None[0]);
 		
 		//(10, 22, -37)
-		temp = in.func_177982_a(10, 22, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 22, -37), DG.None[0]);
 		
 		//(10, 41, -37)
-		temp = in.func_177982_a(10, 41, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 41, -37), DG.None[0]);
 		
 		//(10, 42, -37)
-		temp = in.func_177982_a(10, 42, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 42, -37), DG.None[0]);
 		
 		//(10, 43, -37)
-		temp = in.func_177982_a(10, 43, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -37), DG.None[0]);
 		
 		//(10, 44, -37)
-		temp = in.func_177982_a(10, 44, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -37), DG.None[0]);
 		
 		//(10, 45, -37)
-		temp = in.func_177982_a(10, 45, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -37), DG.None[0]);
 		
 		//(10, 46, -37)
-		temp = in.func_177982_a(10, 46, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -37), DG.None[0]);
 		
 		//(10, 47, -37)
-		temp = in.func_177982_a(10, 47, -37);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 47, -37), DG.None[0]);
 		
 		//(10, 20, -36)
-		temp = in.func_177982_a(10, 20, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -36), DG.None[0]);
 		
 		//(10, 21, -36)
-		temp = in.func_177982_a(10, 21, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -36), DG.None[0]);
 		
 		//(10, 22, -36)
-		temp = in.func_177982_a(10, 22, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 22, -36), DG.None[0]);
 		
 		//(10, 41, -36)
-		temp = in.func_177982_a(10, 41, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 41, -36), DG.None[0]);
 		
 		//(10, 42, -36)
-		temp = in.func_177982_a(10, 42, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 42, -36), DG.None[0]);
 		
 		//(10, 43, -36)
-		temp = in.func_177982_a(10, 43, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -36), DG.None[0]);
 		
 		//(10, 44, -36)
-		temp = in.func_177982_a(10, 44, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -36), DG.None[0]);
 		
 		//(10, 45, -36)
-		temp = in.func_177982_a(10, 45, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -36), DG.None[0]);
 		
 		//(10, 46, -36)
-		temp = in.func_177982_a(10, 46, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -36), DG.None[0]);
 		
 		//(10, 47, -36)
-		temp = in.func_177982_a(10, 47, -36);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 47, -36), DG.None[0]);
 		
 		//(10, 20, -35)
-		temp = in.func_177982_a(10, 20, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -35), DG.None[0]);
 		
 		//(10, 22, -35)
-		temp = in.func_177982_a(10, 22, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 22, -35), DG.None[0]);
 		
 		//(10, 41, -35)
-		temp = in.func_177982_a(10, 41, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 41, -35), DG.None[0]);
 		
 		//(10, 42, -35)
-		temp = in.func_177982_a(10, 42, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 42, -35), DG.None[0]);
 		
 		//(10, 43, -35)
-		temp = in.func_177982_a(10, 43, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -35), DG.None[0]);
 		
 		//(10, 44, -35)
-		temp = in.func_177982_a(10, 44, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -35), DG.None[0]);
 		
 		//(10, 45, -35)
-		temp = in.func_177982_a(10, 45, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -35), DG.None[0]);
 		
 		//(10, 46, -35)
-		temp = in.func_177982_a(10, 46, -35);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -35), DG.None[0]);
 		
 		//(10, 41, -34)
-		temp = in.func_177982_a(10, 41, -34);
 		// This is the first entry here that is not None[0]. getStateFromMeta picks the block state
 		// from the number passed. The same vanilla[17] index appears with meta 9 here and with
 		// meta 1 at z -33, so the meta value has to be kept with each entry.
-		world.func_175656_a(temp, DG.vanilla[17].func_176203_a(9));
+		world.func_175656_a(pos.func_177982_a(10, 41, -34), DG.vanilla[17].func_176203_a(9));
 		
 		//(10, 42, -34)
-		temp = in.func_177982_a(10, 42, -34);
-		world.func_175656_a(temp, DG.vanilla[39].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(10, 42, -34), DG.vanilla[39].func_176203_a(0));
 		
 		//(10, 43, -34)
-		temp = in.func_177982_a(10, 43, -34);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -34), DG.None[0]);
 		
 		//(10, 44, -34)
-		temp = in.func_177982_a(10, 44, -34);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -34), DG.None[0]);
 		
 		//(10, 45, -34)
-		temp = in.func_177982_a(10, 45, -34);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -34), DG.None[0]);
 		
 		//(10, 46, -34)
-		temp = in.func_177982_a(10, 46, -34);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 46, -34), DG.None[0]);
 		
 		//(10, 20, -33)
-		temp = in.func_177982_a(10, 20, -33);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -33), DG.None[0]);
 		
 		//(10, 41, -33)
-		temp = in.func_177982_a(10, 41, -33);
-		world.func_175656_a(temp, DG.vanilla[17].func_176203_a(9));
+		world.func_175656_a(pos.func_177982_a(10, 41, -33), DG.vanilla[17].func_176203_a(9));
 		
 		//(10, 42, -33)
-		temp = in.func_177982_a(10, 42, -33);
-		world.func_175656_a(temp, DG.vanilla[17].func_176203_a(1));
+		world.func_175656_a(pos.func_177982_a(10, 42, -33), DG.vanilla[17].func_176203_a(1));
 		
 		//(10, 43, -33)
-		temp = in.func_177982_a(10, 43, -33);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 43, -33), DG.None[0]);
 		
 		//(10, 44, -33)
-		temp = in.func_177982_a(10, 44, -33);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -33), DG.None[0]);
 		
 		//(10, 45, -33)
-		temp = in.func_177982_a(10, 45, -33);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 45, -33), DG.None[0]);
 		
 		//(10, 19, -32)
-		temp = in.func_177982_a(10, 19, -32);
 		// These two BlockWood[0] cells at y 19 and 20 of z -32 are the only writes in that column
 		// apart from y 44.
-		world.func_175656_a(temp, DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -32), DG.BlockWood[0]);
 		
 		//(10, 20, -32)
-		temp = in.func_177982_a(10, 20, -32);
-		world.func_175656_a(temp, DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -32), DG.BlockWood[0]);
 		
 		//(10, 44, -32)
-		temp = in.func_177982_a(10, 44, -32);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 44, -32), DG.None[0]);
 		
 		//(10, 20, -31)
-		temp = in.func_177982_a(10, 20, -31);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -31), DG.None[0]);
 		
 		//(10, 21, -31)
-		temp = in.func_177982_a(10, 21, -31);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -31), DG.None[0]);
 		
 		//(10, 22, -31)
-		temp = in.func_177982_a(10, 22, -31);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 22, -31), DG.None[0]);
 		
 		//(10, 18, -30)
-		temp = in.func_177982_a(10, 18, -30);
 		// The two Door[7] writes at z -30 go to vertically adjacent cells, y 18 then y 19, with
 		// meta 2 and 8. Move or drop them together. Changing one alone leaves a single cell of the
 		// pair with a different offset or state from its partner.
-		world.func_175656_a(temp, DG.Door[7].func_176203_a(2));
+		world.func_175656_a(pos.func_177982_a(10, 18, -30), DG.Door[7].func_176203_a(2));
 		
 		//(10, 19, -30)
-		temp = in.func_177982_a(10, 19, -30);
-		world.func_175656_a(temp, DG.Door[7].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(10, 19, -30), DG.Door[7].func_176203_a(8));
 		
 		//(10, 26, -27)
-		temp = in.func_177982_a(10, 26, -27);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 26, -27), DG.None[0]);
 		
 		//(10, 27, -27)
-		temp = in.func_177982_a(10, 27, -27);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 27, -27), DG.None[0]);
 		
 		//(10, 17, -26)
-		temp = in.func_177982_a(10, 17, -26);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -26), DG.None[0]);
 		
 		//(10, 18, -26)
-		temp = in.func_177982_a(10, 18, -26);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -26), DG.None[0]);
 		
 		//(10, 19, -26)
-		temp = in.func_177982_a(10, 19, -26);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -26), DG.None[0]);
 		
 		//(10, 20, -26)
-		temp = in.func_177982_a(10, 20, -26);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -26), DG.None[0]);
 		
 		//(10, 21, -26)
-		temp = in.func_177982_a(10, 21, -26);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -26), DG.None[0]);
 		
 		//(10, 26, -26)
-		temp = in.func_177982_a(10, 26, -26);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 26, -26), DG.None[0]);
 		
 		//(10, 27, -26)
-		temp = in.func_177982_a(10, 27, -26);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 27, -26), DG.None[0]);
 		
 		//(10, 16, -25)
-		temp = in.func_177982_a(10, 16, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -25), DG.None[0]);
 		
 		//(10, 17, -25)
-		temp = in.func_177982_a(10, 17, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -25), DG.None[0]);
 		
 		//(10, 18, -25)
-		temp = in.func_177982_a(10, 18, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -25), DG.None[0]);
 		
 		//(10, 19, -25)
-		temp = in.func_177982_a(10, 19, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -25), DG.None[0]);
 		
 		//(10, 20, -25)
-		temp = in.func_177982_a(10, 20, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -25), DG.None[0]);
 		
 		//(10, 21, -25)
-		temp = in.func_177982_a(10, 21, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -25), DG.None[0]);
 		
 		//(10, 26, -25)
-		temp = in.func_177982_a(10, 26, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 26, -25), DG.None[0]);
 		
 		//(10, 27, -25)
-		temp = in.func_177982_a(10, 27, -25);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 27, -25), DG.None[0]);
 		
 		//(10, 16, -24)
-		temp = in.func_177982_a(10, 16, -24);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -24), DG.None[0]);
 		
 		//(10, 17, -24)
-		temp = in.func_177982_a(10, 17, -24);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -24), DG.None[0]);
 		
 		//(10, 18, -24)
-		temp = in.func_177982_a(10, 18, -24);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -24), DG.None[0]);
 		
 		//(10, 19, -24)
-		temp = in.func_177982_a(10, 19, -24);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -24), DG.None[0]);
 		
 		//(10, 20, -24)
-		temp = in.func_177982_a(10, 20, -24);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -24), DG.None[0]);
 		
 		//(10, 21, -24)
-		temp = in.func_177982_a(10, 21, -24);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -24), DG.None[0]);
 		
 		//(10, 22, -24)
-		temp = in.func_177982_a(10, 22, -24);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 22, -24), DG.None[0]);
 		
 		//(10, 16, -23)
-		temp = in.func_177982_a(10, 16, -23);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -23), DG.None[0]);
 		
 		//(10, 17, -23)
-		temp = in.func_177982_a(10, 17, -23);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -23), DG.None[0]);
 		
 		//(10, 18, -23)
-		temp = in.func_177982_a(10, 18, -23);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -23), DG.None[0]);
 		
 		//(10, 19, -23)
-		temp = in.func_177982_a(10, 19, -23);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -23), DG.None[0]);
 		
 		//(10, 20, -23)
-		temp = in.func_177982_a(10, 20, -23);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -23), DG.None[0]);
 		
 		//(10, 21, -23)
-		temp = in.func_177982_a(10, 21, -23);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -23), DG.None[0]);
 		
 		//(10, 16, -22)
-		temp = in.func_177982_a(10, 16, -22);
-		world.func_175656_a(temp, DG.vanilla[17].func_176203_a(9));
+		world.func_175656_a(pos.func_177982_a(10, 16, -22), DG.vanilla[17].func_176203_a(9));
 		
 		//(10, 17, -22)
-		temp = in.func_177982_a(10, 17, -22);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -22), DG.None[0]);
 		
 		//(10, 18, -22)
-		temp = in.func_177982_a(10, 18, -22);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -22), DG.None[0]);
 		
 		//(10, 19, -22)
-		temp = in.func_177982_a(10, 19, -22);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -22), DG.None[0]);
 		
 		//(10, 20, -22)
-		temp = in.func_177982_a(10, 20, -22);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 20, -22), DG.None[0]);
 		
 		//(10, 21, -22)
-		temp = in.func_177982_a(10, 21, -22);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 21, -22), DG.None[0]);
 		
 		//(10, 18, -21)
-		temp = in.func_177982_a(10, 18, -21);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -21), DG.None[0]);
 		
 		//(10, 19, -21)
-		temp = in.func_177982_a(10, 19, -21);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -21), DG.None[0]);
 		
 		//(10, 11, -12)
-		temp = in.func_177982_a(10, 11, -12);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -12), DG.None[0]);
 		
 		//(10, 12, -12)
-		temp = in.func_177982_a(10, 12, -12);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -12), DG.None[0]);
 		
 		//(10, 13, -12)
-		temp = in.func_177982_a(10, 13, -12);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -12), DG.None[0]);
 		
 		//(10, 16, -12)
-		temp = in.func_177982_a(10, 16, -12);
 		// The second Door[7] pair, at z -12, y 16 then 17, uses meta 3 and 9. It differs from the
 		// z -30 pair only in those two numbers, so copying a pair between places must carry both
 		// meta values.
-		world.func_175656_a(temp, DG.Door[7].func_176203_a(3));
+		world.func_175656_a(pos.func_177982_a(10, 16, -12), DG.Door[7].func_176203_a(3));
 		
 		//(10, 17, -12)
-		temp = in.func_177982_a(10, 17, -12);
-		world.func_175656_a(temp, DG.Door[7].func_176203_a(9));
+		world.func_175656_a(pos.func_177982_a(10, 17, -12), DG.Door[7].func_176203_a(9));
 		
 		//(10, 11, -11)
-		temp = in.func_177982_a(10, 11, -11);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -11), DG.None[0]);
 		
 		//(10, 12, -11)
-		temp = in.func_177982_a(10, 12, -11);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -11), DG.None[0]);
 		
 		//(10, 13, -11)
-		temp = in.func_177982_a(10, 13, -11);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -11), DG.None[0]);
 		
 		//(10, 16, -11)
-		temp = in.func_177982_a(10, 16, -11);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -11), DG.None[0]);
 		
 		//(10, 17, -11)
-		temp = in.func_177982_a(10, 17, -11);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -11), DG.None[0]);
 		
 		//(10, 11, -10)
-		temp = in.func_177982_a(10, 11, -10);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -10), DG.None[0]);
 		
 		//(10, 12, -10)
-		temp = in.func_177982_a(10, 12, -10);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -10), DG.None[0]);
 		
 		//(10, 13, -10)
-		temp = in.func_177982_a(10, 13, -10);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -10), DG.None[0]);
 		
 		//(10, 16, -10)
-		temp = in.func_177982_a(10, 16, -10);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -10), DG.None[0]);
 		
 		//(10, 17, -10)
-		temp = in.func_177982_a(10, 17, -10);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -10), DG.None[0]);
 		
 		//(10, 18, -10)
-		temp = in.func_177982_a(10, 18, -10);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -10), DG.None[0]);
 		
 		//(10, 11, -9)
-		temp = in.func_177982_a(10, 11, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -9), DG.None[0]);
 		
 		//(10, 12, -9)
-		temp = in.func_177982_a(10, 12, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -9), DG.None[0]);
 		
 		//(10, 13, -9)
-		temp = in.func_177982_a(10, 13, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -9), DG.None[0]);
 		
 		//(10, 14, -9)
-		temp = in.func_177982_a(10, 14, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 14, -9), DG.None[0]);
 		
 		//(10, 16, -9)
-		temp = in.func_177982_a(10, 16, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -9), DG.None[0]);
 		
 		//(10, 17, -9)
-		temp = in.func_177982_a(10, 17, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -9), DG.None[0]);
 		
 		//(10, 18, -9)
-		temp = in.func_177982_a(10, 18, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -9), DG.None[0]);
 		
 		//(10, 19, -9)
-		temp = in.func_177982_a(10, 19, -9);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -9), DG.None[0]);
 		
 		//(10, 11, -8)
-		temp = in.func_177982_a(10, 11, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -8), DG.None[0]);
 		
 		//(10, 12, -8)
-		temp = in.func_177982_a(10, 12, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -8), DG.None[0]);
 		
 		//(10, 13, -8)
-		temp = in.func_177982_a(10, 13, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -8), DG.None[0]);
 		
 		//(10, 14, -8)
-		temp = in.func_177982_a(10, 14, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 14, -8), DG.None[0]);
 		
 		//(10, 16, -8)
-		temp = in.func_177982_a(10, 16, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -8), DG.None[0]);
 		
 		//(10, 17, -8)
-		temp = in.func_177982_a(10, 17, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -8), DG.None[0]);
 		
 		//(10, 18, -8)
-		temp = in.func_177982_a(10, 18, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -8), DG.None[0]);
 		
 		//(10, 19, -8)
-		temp = in.func_177982_a(10, 19, -8);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -8), DG.None[0]);
 		
 		//(10, 11, -7)
-		temp = in.func_177982_a(10, 11, -7);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -7), DG.None[0]);
 		
 		//(10, 12, -7)
-		temp = in.func_177982_a(10, 12, -7);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -7), DG.None[0]);
 		
 		//(10, 13, -7)
-		temp = in.func_177982_a(10, 13, -7);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -7), DG.None[0]);
 		
 		//(10, 14, -7)
-		temp = in.func_177982_a(10, 14, -7);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 14, -7), DG.None[0]);
 		
 		//(10, 16, -7)
-		temp = in.func_177982_a(10, 16, -7);
 		// BlockGlass[0] fills y 16 in both the z -7 and z -6 columns. The None[0] writes around it
 		// in those columns are separate entries.
-		world.func_175656_a(temp, DG.BlockGlass[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -7), DG.BlockGlass[0]);
 		
 		//(10, 17, -7)
-		temp = in.func_177982_a(10, 17, -7);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -7), DG.None[0]);
 		
 		//(10, 18, -7)
-		temp = in.func_177982_a(10, 18, -7);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -7), DG.None[0]);
 		
 		//(10, 19, -7)
-		temp = in.func_177982_a(10, 19, -7);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 19, -7), DG.None[0]);
 		
 		//(10, 11, -6)
-		temp = in.func_177982_a(10, 11, -6);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -6), DG.None[0]);
 		
 		//(10, 12, -6)
-		temp = in.func_177982_a(10, 12, -6);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -6), DG.None[0]);
 		
 		//(10, 13, -6)
-		temp = in.func_177982_a(10, 13, -6);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -6), DG.None[0]);
 		
 		//(10, 14, -6)
-		temp = in.func_177982_a(10, 14, -6);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 14, -6), DG.None[0]);
 		
 		//(10, 16, -6)
-		temp = in.func_177982_a(10, 16, -6);
-		world.func_175656_a(temp, DG.BlockGlass[0]);
+		world.func_175656_a(pos.func_177982_a(10, 16, -6), DG.BlockGlass[0]);
 		
 		//(10, 17, -6)
-		temp = in.func_177982_a(10, 17, -6);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 17, -6), DG.None[0]);
 		
 		//(10, 18, -6)
-		temp = in.func_177982_a(10, 18, -6);
 		// This is the only Torch entry. It is written after the cells at y 11 to 17 of the same
 		// column, so a change to those entries runs before it.
-		world.func_175656_a(temp, DG.Torch[2]);
+		world.func_175656_a(pos.func_177982_a(10, 18, -6), DG.Torch[2]);
 		
 		//(10, 11, -5)
-		temp = in.func_177982_a(10, 11, -5);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 11, -5), DG.None[0]);
 		
 		//(10, 12, -5)
-		temp = in.func_177982_a(10, 12, -5);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 12, -5), DG.None[0]);
 		
 		//(10, 13, -5)
-		temp = in.func_177982_a(10, 13, -5);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 13, -5), DG.None[0]);
 		
 		//(10, 14, -5)
-		temp = in.func_177982_a(10, 14, -5);
-		world.func_175656_a(temp, DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(10, 14, -5), DG.None[0]);
 		
 		// Nothing is returned. The caller cannot tell how many of the writes actually took effect.
 		return;
@@ -14188,7 +14017,7 @@ world.func_175656_a(pos.func_177982_a(8,14,-5), DG.BlockWood[0]);
 	}
 
 /**
- * Holds a single static placement routine. Every call in it uses x offset 12, so the class touches
+ * Every call in this method uses x offset 12, so the method touches
  * only one vertical slice of the structure at that offset from the given origin.
  */
     /**
@@ -15236,122 +15065,122 @@ world.func_175656_a(pos.func_177982_a(8,14,-5), DG.BlockWood[0]);
 	}
 
 /**
- * Each static builder writes one x-slice of the structure, at x offsets 17 to 20 from point_1, and
+ * Each static builder writes one x-slice of the structure, at x offsets 17 to 20 from pos, and
  * keeps no state. No two slices share a block cell, so they can run in any order or alone.
  */
 	/**
 	 * Fills column x+17 from z-10 to z-4. Every cell is set explicitly, so a rerun rewrites the
-	 * same blocks. point_1 is only read, because each offset gives a new position.
+	 * same blocks. pos is only read, because each offset gives a new position.
 	 */
-	public static void AQ(BlockPos point_1,World world){
+	public static void AQ(BlockPos pos,World world){
 	//wall
 		{
-		world.func_175656_a(point_1.func_177982_a(17,16,-10),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,17,-10),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,16,-10),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,17,-10),DG.BlockWood[0]);
 		// The y+18 row is BlockStone[10] in every column from z-10 to z-4 and forms one unbroken
 		// band. Changing any one of these cells breaks the band.
-		world.func_175656_a(point_1.func_177982_a(17,18,-10),DG.BlockStone[10]);
-		world.func_175656_a(point_1.func_177982_a(17,19,-10),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,20,-10),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,18,-10),DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(17,19,-10),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,20,-10),DG.BlockWood[0]);
 		// At z-10 the wall ends at y+21 with None[0], one cell lower than the z-9 to z-5 columns,
 		// which reach y+22.
-		world.func_175656_a(point_1.func_177982_a(17,21,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(17,16, -9),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,17, -9),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,18, -9),DG.BlockStone[10]);
-		world.func_175656_a(point_1.func_177982_a(17,19, -9),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,20, -9),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,21, -9),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,22, -9),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,21,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(17,16, -9),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,17, -9),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,18, -9),DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(17,19, -9),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,20, -9),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,21, -9),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,22, -9),DG.BlockWood[0]);
 		// These two cells are a stacked pair, meta 0 at y+16 and meta 8 at y+17. Move, reorder or
 		// drop both together, never one alone.
-		world.func_175656_a(point_1.func_177982_a(17,16, -8),DG.Door[7].func_176203_a(0));
-		world.func_175656_a(point_1.func_177982_a(17,17, -8),DG.Door[7].func_176203_a(8));
-		world.func_175656_a(point_1.func_177982_a(17,18, -8),DG.BlockStone[10]);
-		world.func_175656_a(point_1.func_177982_a(17,19, -8),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,20, -8),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,21, -8),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,22, -8),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,16, -7),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,17, -7),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,18, -7),DG.BlockStone[10]);
-		world.func_175656_a(point_1.func_177982_a(17,19, -7),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,20, -7),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,21, -7),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,22, -7),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,16, -6),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,17, -6),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,18, -6),DG.BlockStone[10]);
-		world.func_175656_a(point_1.func_177982_a(17,19, -6),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,20, -6),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,21, -6),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,22, -6),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,16, -5),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,17, -5),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,18, -5),DG.BlockStone[10]);
-		world.func_175656_a(point_1.func_177982_a(17,19, -5),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,20, -5),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,21, -5),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,22, -5),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,16, -8),DG.Door[7].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(17,17, -8),DG.Door[7].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(17,18, -8),DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(17,19, -8),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,20, -8),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,21, -8),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,22, -8),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,16, -7),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,17, -7),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,18, -7),DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(17,19, -7),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,20, -7),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,21, -7),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,22, -7),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,16, -6),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,17, -6),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,18, -6),DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(17,19, -6),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,20, -6),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,21, -6),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,22, -6),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,16, -5),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,17, -5),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,18, -5),DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(17,19, -5),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,20, -5),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,21, -5),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,22, -5),DG.BlockWood[0]);
 		// At z-4 only y+18 to y+21 are set. The cells at y+16 and y+17 keep whatever the world
 		// already had there.
-		world.func_175656_a(point_1.func_177982_a(17,18, -4),DG.BlockStone[10]);
-		world.func_175656_a(point_1.func_177982_a(17,19, -4),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,20, -4),DG.BlockWood[0]);
-		world.func_175656_a(point_1.func_177982_a(17,21, -4),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,18, -4),DG.BlockStone[10]);
+		world.func_175656_a(pos.func_177982_a(17,19, -4),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,20, -4),DG.BlockWood[0]);
+		world.func_175656_a(pos.func_177982_a(17,21, -4),DG.BlockWood[0]);
 	}}
 
 	/**
 	 * Column x+18, z-10 to z-4. It is mostly None[0], with Book[0] on the floor at z-10 and a
 	 * vanilla[26] pair at z-5 and z-4.
 	 */
-	public static void AR(BlockPos point_1,World world){
+	public static void AR(BlockPos pos,World world){
 	//bedroom
 		{
-		world.func_175656_a(point_1.func_177982_a(18,16,-10),DG.Book[0]);
-		world.func_175656_a(point_1.func_177982_a(18,17,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,18,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,19,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,20,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,16, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,17, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,18, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,19, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,20, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,21, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,16, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,17, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,18, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,19, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,20, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,21, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,16, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,17, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,18, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,19, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,20, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,21, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,22, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,16, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,17, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,18, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,19, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,20, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,21, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,22, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,16,-10),DG.Book[0]);
+		world.func_175656_a(pos.func_177982_a(18,17,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,18,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,19,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,20,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,16, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,17, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,18, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,19, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,20, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,21, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,16, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,17, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,18, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,19, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,20, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,21, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,16, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,17, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,18, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,19, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,20, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,21, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,22, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,16, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,17, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,18, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,19, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,20, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,21, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,22, -6),DG.None[0]);
 		// vanilla[26] takes meta 0 here and meta 8 one step further in +z. The two cells belong
 		// together, so shift both or neither. The same pair repeats at x+19.
-		world.func_175656_a(point_1.func_177982_a(18,16, -5),DG.vanilla[26].func_176203_a(0));
-		world.func_175656_a(point_1.func_177982_a(18,17, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,18, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,19, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,20, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,21, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,16, -4),DG.vanilla[26].func_176203_a(8));
-		world.func_175656_a(point_1.func_177982_a(18,17, -4),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,18, -4),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,19, -4),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(18,20, -4),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,16, -5),DG.vanilla[26].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(18,17, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,18, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,19, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,20, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,21, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,16, -4),DG.vanilla[26].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(18,17, -4),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,18, -4),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,19, -4),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(18,20, -4),DG.None[0]);
 	}}
 
 
@@ -15360,72 +15189,72 @@ world.func_175656_a(pos.func_177982_a(8,14,-5), DG.BlockWood[0]);
 	 * however often they run, but each call makes thirteen more spawn calls, so villagers pile up
 	 * on repeated calls.
 	 */
-	public static void AS(BlockPos point_1,World world){
+	public static void AS(BlockPos pos,World world){
 	//room
 		{
-		world.func_175656_a(point_1.func_177982_a(19,16,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,17,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,18,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,19,-10),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,16, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,17, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,18, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,19, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,20, -9),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,16, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,17, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,18, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,19, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,20, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,21, -8),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,16, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,17, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,18, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,19, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,20, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,21, -7),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,16, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,17, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,16,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,17,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,18,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,19,-10),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,16, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,17, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,18, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,19, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,20, -9),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,16, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,17, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,18, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,19, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,20, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,21, -8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,16, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,17, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,18, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,19, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,20, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,21, -7),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,16, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,17, -6),DG.None[0]);
 		// Torch[2] is the only cell in this column besides the vanilla[26] pair that is not
 		// None[0].
-		world.func_175656_a(point_1.func_177982_a(19,18, -6),DG.Torch[2]);
-		world.func_175656_a(point_1.func_177982_a(19,19, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,20, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,21, -6),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,16, -5),DG.vanilla[26].func_176203_a(0));
-		world.func_175656_a(point_1.func_177982_a(19,17, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,18, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,19, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,20, -5),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,16, -4),DG.vanilla[26].func_176203_a(8));
-		world.func_175656_a(point_1.func_177982_a(19,17, -4),DG.None[0]);
-		world.func_175656_a(point_1.func_177982_a(19,18, -4),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,18, -6),DG.Torch[2]);
+		world.func_175656_a(pos.func_177982_a(19,19, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,20, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,21, -6),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,16, -5),DG.vanilla[26].func_176203_a(0));
+		world.func_175656_a(pos.func_177982_a(19,17, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,18, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,19, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,20, -5),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,16, -4),DG.vanilla[26].func_176203_a(8));
+		world.func_175656_a(pos.func_177982_a(19,17, -4),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(19,18, -4),DG.None[0]);
 		//entity
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -1, point_1.func_177956_o() + 0.5 + 14, point_1.func_177952_p() + 0.5 + -4);
-		// Each spawn point is point_1's coordinate plus 0.5, which is the block centre, plus an
-		// offset. For point_1 (100,64,200) and offset (10,16,-8) this gives (110.5, 80.5, 192.5).
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -1, pos.func_177956_o() + 0.5 + 14, pos.func_177952_p() + 0.5 + -4);
+		// Each spawn point is pos's coordinate plus 0.5, which is the block centre, plus an
+		// offset. For pos (100,64,200) and offset (10,16,-8) this gives (110.5, 80.5, 192.5).
 		// The offsets range from -16 to 14 in x, 4 to 40 in y and -36 to -1 in z, so none of the
 		// villagers appear inside the x+17 to x+20 slices.
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + 10, point_1.func_177956_o() + 0.5 + 16, point_1.func_177952_p() + 0.5 + -8);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + 11, point_1.func_177956_o() + 0.5 + 16, point_1.func_177952_p() + 0.5 + -24);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -12, point_1.func_177956_o() + 0.5 + 15, point_1.func_177952_p() + 0.5 + -25);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -12, point_1.func_177956_o() + 0.5 + 26, point_1.func_177952_p() + 0.5 + -24);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + 13, point_1.func_177956_o() + 0.5 + 18, point_1.func_177952_p() + 0.5 + -36);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + 14, point_1.func_177956_o() + 0.5 + 11, point_1.func_177952_p() + 0.5 + -9);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -16, point_1.func_177956_o() + 0.5 + 26, point_1.func_177952_p() + 0.5 + -28);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -2, point_1.func_177956_o() + 0.5 + 29, point_1.func_177952_p() + 0.5 + -1);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -2, point_1.func_177956_o() + 0.5 + 4, point_1.func_177952_p() + 0.5 + -3);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -4, point_1.func_177956_o() + 0.5 + 40, point_1.func_177952_p() + 0.5 + -10);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -5, point_1.func_177956_o() + 0.5 + 29, point_1.func_177952_p() + 0.5 + -7);
-		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), point_1.func_177958_n() + 0.5 + -7, point_1.func_177956_o() + 0.5 + 29, point_1.func_177952_p() + 0.5 + -1);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + 10, pos.func_177956_o() + 0.5 + 16, pos.func_177952_p() + 0.5 + -8);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + 11, pos.func_177956_o() + 0.5 + 16, pos.func_177952_p() + 0.5 + -24);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -12, pos.func_177956_o() + 0.5 + 15, pos.func_177952_p() + 0.5 + -25);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -12, pos.func_177956_o() + 0.5 + 26, pos.func_177952_p() + 0.5 + -24);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + 13, pos.func_177956_o() + 0.5 + 18, pos.func_177952_p() + 0.5 + -36);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + 14, pos.func_177956_o() + 0.5 + 11, pos.func_177952_p() + 0.5 + -9);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -16, pos.func_177956_o() + 0.5 + 26, pos.func_177952_p() + 0.5 + -28);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -2, pos.func_177956_o() + 0.5 + 29, pos.func_177952_p() + 0.5 + -1);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -2, pos.func_177956_o() + 0.5 + 4, pos.func_177952_p() + 0.5 + -3);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -4, pos.func_177956_o() + 0.5 + 40, pos.func_177952_p() + 0.5 + -10);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -5, pos.func_177956_o() + 0.5 + 29, pos.func_177952_p() + 0.5 + -7);
+		ItemMonsterPlacer.func_77840_a(world, EntityList.func_191306_a(EntityVillager.class), pos.func_177958_n() + 0.5 + -7, pos.func_177956_o() + 0.5 + 29, pos.func_177952_p() + 0.5 + -1);
 	}}
 
 	//alcove
-	public static void AT(BlockPos point_1,World world){
+	public static void AT(BlockPos pos,World world){
 		// Column x+20 holds only two cells: vanilla[140] with meta 9 at y+17 and None[0] directly
 		// above it.
-		world.func_175656_a(point_1.func_177982_a(20,17,-8),DG.vanilla[140].func_176203_a(9));
-		world.func_175656_a(point_1.func_177982_a(20,18,-8),DG.None[0]);
+		world.func_175656_a(pos.func_177982_a(20,17,-8),DG.vanilla[140].func_176203_a(9));
+		world.func_175656_a(pos.func_177982_a(20,18,-8),DG.None[0]);
 	}
 
 }
