@@ -457,8 +457,8 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 	ItemStack ITEMSTACK,ITEMSTACK2,ITEMSTACK3;
 
 
-	int tick;
-	boolean flag,flag2;
+	int headReturnTicks;
+	boolean headNearby,headDetached;
 	boolean dff;
 
 	@Override
@@ -550,9 +550,9 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 		this.func_184212_Q().func_187214_a(HEAD, Boolean.valueOf(false));
 	}
 
-	public void setHead(boolean armsRaised)
+	public void setHead(boolean detached)
 	{
-		this.func_184212_Q().func_187227_b(HEAD, Boolean.valueOf(armsRaised));
+		this.func_184212_Q().func_187227_b(HEAD, Boolean.valueOf(detached));
 	}
 
 	@SideOnly(Side.CLIENT)

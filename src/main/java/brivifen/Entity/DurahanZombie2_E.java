@@ -27,7 +27,7 @@ public class DurahanZombie2_E extends AAEntityBaseDurahanZombie {
 		
 		// Reset each tick; becomes true only if a detached head is within 20 blocks horizontally
 		// and 5 vertically.
-		flag = false;
+		headNearby = false;
 
     list = (List<EntityCreature>) field_70170_p.func_72872_a(EntityCreature.class, 
 	      new AxisAlignedBB(field_70165_t + -20, 
@@ -47,14 +47,14 @@ public class DurahanZombie2_E extends AAEntityBaseDurahanZombie {
 	          // Exact class match, so subclasses of the head are not counted.
 	          if (entity.getClass() == DurahanZombieHead2_E.class)
 	          {
-	        	  flag = true;
+	        	  headNearby = true;
 	          }
 	          
 	        }
 	        
         // About one chance in 120 per tick to detach the head when none is nearby and none is
         // already out.
-        if ((!flag) && (!flag2) && (field_70146_Z.nextInt(120) == 0)) {
+        if ((!headNearby) && (!headDetached) && (field_70146_Z.nextInt(120) == 0)) {
 
 		  this.setHead(true);
 		  if (!field_70170_p.field_72995_K)
@@ -63,18 +63,18 @@ public class DurahanZombie2_E extends AAEntityBaseDurahanZombie {
 	    
 	  
 	    // Set only on the server, so the head spawns once until it is gone and the countdown ends.
-	    flag2 = true;
+	    headDetached = true;
 
 		  }
         }
         
-        if ((!flag) && (flag2)) {
+        if ((!headNearby) && (headDetached)) {
         	  // Counts 40 ticks with no head nearby before the head is restored on this body.
-        	  if (tick < 40) tick ++;
+        	  if (headReturnTicks < 40) headReturnTicks ++;
         	  else {
         	    this.setHead(false);
-        	    tick = 0;
-        	    flag2 = false;
+        	    headReturnTicks = 0;
+        	    headDetached = false;
         	    
         	  	}
         }

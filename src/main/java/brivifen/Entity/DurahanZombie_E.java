@@ -25,7 +25,7 @@ public class DurahanZombie_E extends AAEntityBaseDurahanZombie {
 	    Iterator<EntityCreature> iterator;
 		super.func_70619_bc();
 		
-		flag = false;
+		headNearby = false;
 
     // Looks 20 blocks out horizontally and 5 up or down for this body's own head class.
     list = (List<EntityCreature>) field_70170_p.func_72872_a(EntityCreature.class, 
@@ -45,13 +45,13 @@ public class DurahanZombie_E extends AAEntityBaseDurahanZombie {
 	
 	          if (entity.getClass() == DurahanZombieHead_E.class)
 	          {
-	        	  flag = true;
+	        	  headNearby = true;
 	          }
 	          
 	        }
 	        
         // Average wait of 120 ticks before detaching while no head is loose.
-        if ((!flag) && (!flag2) && (field_70146_Z.nextInt(120) == 0)) {
+        if ((!headNearby) && (!headDetached) && (field_70146_Z.nextInt(120) == 0)) {
 
 		  this.setHead(true);
 		  if (!field_70170_p.field_72995_K)
@@ -60,18 +60,18 @@ public class DurahanZombie_E extends AAEntityBaseDurahanZombie {
 	    ItemMonsterPlacer.func_77840_a(field_70170_p, EntityList.func_191306_a(DurahanZombieHead_E.class), field_70165_t + 0.5D, field_70163_u + 1.1D, field_70161_v + 0.5D);
 	    
 	  
-	    flag2 = true;
+	    headDetached = true;
 
 		  }
         }
         
         // The body stays headless for about 40 ticks after the loose head disappears.
-        if ((!flag) && (flag2)) {
-        	  if (tick < 40) tick ++;
+        if ((!headNearby) && (headDetached)) {
+        	  if (headReturnTicks < 40) headReturnTicks ++;
         	  else {
         	    this.setHead(false);
-        	    tick = 0;
-        	    flag2 = false;
+        	    headReturnTicks = 0;
+        	    headDetached = false;
         	    
         	  	}
         }
