@@ -353,13 +353,13 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 	@Override
 	protected void func_70619_bc() {
 
-		// This method runs repeatedly. The dff flag limits the equipment bonuses to a single
+		// This method runs repeatedly. The equipmentBonusApplied flag limits the equipment bonuses to a single
 		// application, because each bonus adds to the attribute's current base value and would
 		// stack if applied again.
 		super.func_70619_bc();
 
 		//Add equipment bonuses once
-		if(!dff) {
+		if(!equipmentBonusApplied) {
 
 			//Offhand相手
 			//DiamondEq
@@ -405,9 +405,9 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 
 
 
-			// dff is set only after both the offhand bonus and the head bonus have been applied.
+			// equipmentBonusApplied is set only after both the offhand bonus and the head bonus have been applied.
 			// Of the armor slots, only the head adds defense here.
-			dff=true;
+			equipmentBonusApplied=true;
 		}
 
 	}
@@ -417,8 +417,8 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 	{
 		super.func_70014_b(compound);
 
-		if (dff) {
-			// dff is saved so that a reloaded entity does not add its equipment bonuses a second
+		if (equipmentBonusApplied) {
+			// equipmentBonusApplied is saved so that a reloaded entity does not add its equipment bonuses a second
 			// time on top of the attribute values it already stored.
 			compound.func_74757_a("dff", true);
 		}
@@ -431,7 +431,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 
 		// A missing tag reads as false, so the flag is only ever turned on here, never cleared.
 		if (compound.func_74767_n("dff")) {
-			dff = true;
+			equipmentBonusApplied = true;
 		}
 	}
 
@@ -459,7 +459,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 
 	int headReturnTicks;
 	boolean headNearby,headDetached;
-	boolean dff;
+	boolean equipmentBonusApplied;
 
 	@Override
 	public void func_70645_a(DamageSource cause) {

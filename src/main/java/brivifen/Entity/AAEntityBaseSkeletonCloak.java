@@ -51,7 +51,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
     ItemStack ITEMSTACK;
     ItemStack ITEMSTACK2;
     ItemStack ITEMSTACK3;
-    boolean dff;
+    boolean equipmentBonusApplied;
     @Override
     public void func_70645_a(DamageSource cause) {
        // If a Forge handler cancels the death, nothing below runs: no score, no loot and no death
@@ -404,7 +404,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
     protected void func_70619_bc(){
         super.func_70619_bc();
         // Add the bonuses of the held items and helmet once
-        if(!dff){
+        if(!equipmentBonusApplied){
             if(this.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b() == (Items.field_151056_x)){
                 // Each branch raises the base attack value by a flat amount for the held item.
                 // Reading the base value and then setting it keeps the level and difficulty
@@ -479,7 +479,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
             }
             // The flag is set even when no item matched, so equipment gained later never adds a
             // bonus.
-            dff=true;
+            equipmentBonusApplied=true;
         }
     }
 
@@ -487,9 +487,9 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
     public void func_70014_b(NBTTagCompound compound)
     {
         super.func_70014_b(compound);
-        // Saving dff stops the bonuses being added again after a reload. Otherwise the base
+        // Saving equipmentBonusApplied stops the bonuses being added again after a reload. Otherwise the base
         // attributes that are saved with the entity would get the bonus twice.
-        if (dff) {
+        if (equipmentBonusApplied) {
             compound.func_74757_a("dff", true);
         }
     }
@@ -500,7 +500,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         super.func_70037_a(compound);
         // A missing tag reads as false, so older saves without it get the bonus applied once more.
         if (compound.func_74767_n("dff")) {
-            dff = true;
+            equipmentBonusApplied = true;
         }
     }
 
