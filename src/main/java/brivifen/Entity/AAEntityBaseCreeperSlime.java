@@ -289,11 +289,11 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
      * Interpolated fuse flash intensity for rendering.
      */
     @SideOnly(Side.CLIENT)
-    public float getCreeperFlashIntensity(float p_70831_1_)
+    public float getCreeperFlashIntensity(float partialTicks)
     {
         // Moves from 0 to about 1 across the fuse. It divides by fuseTime - 2, so it slightly
         // exceeds 1 near the end, and a fuse of 2 divides by zero.
-        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * p_70831_1_) / (float)(this.fuseTime - 2);
+        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
     }
 
     private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(AAEntityBaseCreeperSlime.class, DataSerializers.field_187192_b);
