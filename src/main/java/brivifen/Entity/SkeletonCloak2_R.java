@@ -16,7 +16,7 @@ public class SkeletonCloak2_R extends RenderBiped<SkeletonCloak2_E>
 	/**
 	 * Texture base name; the file is textures/entity/skeletoncloak2.png.
 	 */
-	private static final String s = "skeletoncloak2";
+	private static final String textureName = "skeletoncloak2";
 	public SkeletonCloak2_R(RenderManager renderManagerIn)
     {
         super(renderManagerIn, new SkeletonCloak_M(), 0.5F);
@@ -34,6 +34,6 @@ public class SkeletonCloak2_R extends RenderBiped<SkeletonCloak2_E>
     }
 	@Override
 	protected ResourceLocation func_110775_a(SkeletonCloak2_E entity) {
-		return new ResourceLocation("brivifen", "textures/entity/" + s + ".png");
+		return new ResourceLocation("brivifen", "textures/entity/" + textureName + ".png");
 	}
 }

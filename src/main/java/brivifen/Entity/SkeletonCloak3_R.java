@@ -16,7 +16,7 @@ public class SkeletonCloak3_R extends RenderBiped<SkeletonCloak3_E>
 	/**
 	 * Texture base name; the file is textures/entity/skeletoncloak3.png.
 	 */
-	private static final String s = "skeletoncloak3";
+	private static final String textureName = "skeletoncloak3";
 	public SkeletonCloak3_R(RenderManager renderManagerIn)
     {
         super(renderManagerIn, new SkeletonCloak_M(), 0.5F);
@@ -34,6 +34,6 @@ public class SkeletonCloak3_R extends RenderBiped<SkeletonCloak3_E>
     }
 	@Override
 	protected ResourceLocation func_110775_a(SkeletonCloak3_E entity) {
-		return new ResourceLocation("brivifen", "textures/entity/" + s + ".png");
+		return new ResourceLocation("brivifen", "textures/entity/" + textureName + ".png");
 	}
 }
