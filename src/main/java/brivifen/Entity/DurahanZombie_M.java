@@ -47,7 +47,7 @@ public class DurahanZombie_M
   {
 	 super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
     // Arm pose follows the zombie arms-raised state when the entity is a zombie.
-    boolean flag = ((entityIn instanceof EntityZombie)) && (((EntityZombie)entityIn).func_184734_db());
+    boolean armsRaised = ((entityIn instanceof EntityZombie)) && (((EntityZombie)entityIn).func_184734_db());
     float f = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F);
     float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * 3.1415927F);
     
@@ -55,7 +55,7 @@ public class DurahanZombie_M
     this.field_178724_i.field_78796_g = (0.1F - f * 0.6F);
     // Left arm raised by pi/1.5 when arms are up, else pi/2.25, with swing and idle sway added
     // below.
-    float f2 = -3.1415927F / (flag ? 1.5F : 2.25F);
+    float f2 = -3.1415927F / (armsRaised ? 1.5F : 2.25F);
     this.field_178724_i.field_78795_f = f2;
     this.field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
     
@@ -65,10 +65,10 @@ public class DurahanZombie_M
 	// Right arm fixed at about -110 degrees, ignoring the swing set by the parent.
 	this.field_178723_h.field_78795_f = -1.919862F;
 	
-	boolean isHead = ((entityIn instanceof AAEntityBaseDurahanZombie)) && (((AAEntityBaseDurahanZombie)entityIn).isHead());
+	boolean headDetached = ((entityIn instanceof AAEntityBaseDurahanZombie)) && (((AAEntityBaseDurahanZombie)entityIn).isHead());
 	
 	// move the head out of sight while it is detached
-	if (isHead) {
+	if (headDetached) {
       // Offset is set each frame in both branches, since the model instance is shared by every
       // entity drawn with it.
       this.field_78116_c.field_82908_p = 50;
