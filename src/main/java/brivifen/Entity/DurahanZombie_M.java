@@ -55,8 +55,7 @@ public class DurahanZombie_M
     this.field_178724_i.field_78796_g = (0.1F - f * 0.6F);
     // Left arm raised by pi/1.5 when arms are up, else pi/2.25, with swing and idle sway added
     // below.
-    float f2 = -3.1415927F / (armsRaised ? 1.5F : 2.25F);
-    this.field_178724_i.field_78795_f = f2;
+    this.field_178724_i.field_78795_f = -3.1415927F / (armsRaised ? 1.5F : 2.25F);
     this.field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
     
     this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
