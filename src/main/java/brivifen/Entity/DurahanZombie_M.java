@@ -48,14 +48,14 @@ public class DurahanZombie_M
 	 super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
     // Arm pose follows the zombie arms-raised state when the entity is a zombie.
     boolean armsRaised = ((entityIn instanceof EntityZombie)) && (((EntityZombie)entityIn).func_184734_db());
-    float f = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F);
-    float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * 3.1415927F);
+    float f = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+    float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
     
     this.field_178724_i.field_78808_h = 0.0F;
     this.field_178724_i.field_78796_g = (0.1F - f * 0.6F);
     // Left arm raised by pi/1.5 when arms are up, else pi/2.25, with swing and idle sway added
     // below.
-    this.field_178724_i.field_78795_f = -3.1415927F / (armsRaised ? 1.5F : 2.25F);
+    this.field_178724_i.field_78795_f = -(float)Math.PI / (armsRaised ? 1.5F : 2.25F);
     this.field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
     
     this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
