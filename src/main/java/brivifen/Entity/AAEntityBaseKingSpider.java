@@ -262,8 +262,8 @@ public class AAEntityBaseKingSpider extends EntitySpider
         {
             return;
         }
-        double d0 = this.func_70068_e(target);
-        if (d0 > 16.0D && d0 < 256.0D && this.func_70635_at().func_75522_a(target))
+        double distanceSq = this.func_70068_e(target);
+        if (distanceSq > 16.0D && distanceSq < 256.0D && this.func_70635_at().func_75522_a(target))
         {
             KingSpiderNet_E net = this.net();
             double dx = target.field_70165_t - this.field_70165_t;

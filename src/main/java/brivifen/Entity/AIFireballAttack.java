@@ -42,11 +42,11 @@ public class AIFireballAttack extends EntityAIBase
     {
         --this.attackTime;
         EntityLivingBase target = this.shooter.func_70638_az();
-        double d0 = this.shooter.func_70068_e(target);
+        double distanceSq = this.shooter.func_70068_e(target);
         double range = this.shooter.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111125_b();
 
         // Fires only from 3 blocks out to the follow range, and only at a target in sight.
-        if (d0 < 9.0D || d0 > range * range || !this.shooter.func_70635_at().func_75522_a(target))
+        if (distanceSq < 9.0D || distanceSq > range * range || !this.shooter.func_70635_at().func_75522_a(target))
         {
             return;
         }
@@ -78,7 +78,7 @@ public class AIFireballAttack extends EntityAIBase
                 double dy = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 2.0F) - y;
                 double dz = target.field_70161_v - this.shooter.field_70161_v;
                 // The farther the target, the wider the shots scatter sideways.
-                float spread = (float)Math.sqrt(Math.sqrt(d0)) * 0.5F;
+                float spread = (float)Math.sqrt(Math.sqrt(distanceSq)) * 0.5F;
                 EntitySmallFireball fireball = new EntitySmallFireball(this.shooter.field_70170_p, this.shooter, dx + this.shooter.func_70681_au().nextGaussian() * (double)spread, dy, dz + this.shooter.func_70681_au().nextGaussian() * (double)spread);
                 fireball.field_70163_u = y + 0.5D;
                 this.shooter.field_70170_p.func_72838_d(fireball);
