@@ -332,11 +332,11 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
      */
     protected boolean teleportRandomly()
     {
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
         // The vertical offset is -2 to +1 only, while x and z each move up to 2 blocks either way.
-        double d1 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(4) - 2);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        return this.teleportTo(d0, d1, d2);
+        double y = this.field_70163_u + (double)(this.field_70146_Z.nextInt(4) - 2);
+        double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        return this.teleportTo(x, y, z);
     }
 
     /**
@@ -349,9 +349,9 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         // target, so the event's coordinates are used and not the arguments.
         if (MinecraftForge.EVENT_BUS.post(event))
             return false;
-        boolean flag = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+        boolean teleported = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
 
-        if (flag)
+        if (teleported)
         {
             // The sound plays twice, once at the previous position (prevPos fields) and once at
             // the new one, so players at either spot hear it.
@@ -359,7 +359,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
             this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
 
-        return flag;
+        return teleported;
     }
 
 
@@ -387,7 +387,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
        }
        else
        {
-           boolean flag = super.func_70097_a(source, amount);
+           boolean damaged = super.func_70097_a(source, amount);
 
            // After direct damage that counts as non-absolute by func_76363_c, the mob also
            // teleports 9 times in 10.
@@ -396,7 +396,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
                this.teleportRandomly();
            }
 
-           return flag;
+           return damaged;
        }
    }
 

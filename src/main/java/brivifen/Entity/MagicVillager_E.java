@@ -213,10 +213,10 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant
 	 */
 	protected boolean teleportRandomly()
     {
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        double d1 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(4) - 2);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        return this.teleportTo(d0, d1, d2);
+        double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        double y = this.field_70163_u + (double)(this.field_70146_Z.nextInt(4) - 2);
+        double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        return this.teleportTo(x, y, z);
     }
     /**
      * Forge listeners can cancel the move or change the target before the position is tried.
@@ -225,15 +225,15 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant
     {
         EnderTeleportEvent event = new EnderTeleportEvent(this, x, y, z, 0);
         if (MinecraftForge.EVENT_BUS.post(event))return false;
-        boolean flag = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+        boolean teleported = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
 
-        if (flag)
+        if (teleported)
         {
             // Plays the sound at the old position and again at the new one.
             this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
             this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
-        return flag;
+        return teleported;
     }
     /**
      * This entity never takes damage; every hit only moves it.
