@@ -183,9 +183,9 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant
 	                    {
 	                    	// Levels add plus one, so 3 and 2 give 6; the result is capped at 127,
 	                    	// the largest value a byte can hold.
-	                    	int pw = this.lv + this.lv2 + 1;
-	                        if(pw>=127)pw = 127;
-	                        itemstack.func_77966_a(Enchantment.func_185262_c(23), pw);
+	                    	int mergedLevel = this.lv + this.lv2 + 1;
+	                        if(mergedLevel>=127)mergedLevel = 127;
+	                        itemstack.func_77966_a(Enchantment.func_185262_c(23), mergedLevel);
 	                        player.func_145747_a(new TextComponentString(itemstack.func_82833_r() + DungeonCore.proxy.translate("brivifen.magic6")));
 	                        this.lv = 0;
 	                        this.lv2 = 0;
