@@ -93,37 +93,37 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 	@Override
 	public void func_70106_y()
 	{
-		int i = this.func_70809_q();
+		int size = this.func_70809_q();
 
 		// Splits only on the server, only for size above 1, and only when dying rather than
 		// despawning.
-		if (!this.field_70170_p.field_72995_K && i > 1 && this.func_110143_aJ() <= 0.0F)
+		if (!this.field_70170_p.field_72995_K && size > 1 && this.func_110143_aJ() <= 0.0F)
 		{
 			// Two to four children.
-			int j = 2 + this.field_70146_Z.nextInt(3);
+			int childCount = 2 + this.field_70146_Z.nextInt(3);
 
-			for (int k = 0; k < j; ++k)
+			for (int k = 0; k < childCount; ++k)
 			{
 				// Children sit on a 2 by 2 grid offset by a quarter of the parent size; a fifth
-				// would reuse a corner, but j never exceeds 4.
-				float f = ((float)(k % 2) - 0.5F) * (float)i / 4.0F;
-				float f1 = ((float)(k / 2) - 0.5F) * (float)i / 4.0F;
-				CreeperSlime_E entityslime = this.createInstance();
+				// would reuse a corner, but childCount never exceeds 4.
+				float f = ((float)(k % 2) - 0.5F) * (float)size / 4.0F;
+				float f1 = ((float)(k / 2) - 0.5F) * (float)size / 4.0F;
+				CreeperSlime_E child = this.createInstance();
 
 				if (this.func_145818_k_())
 				{
-					entityslime.func_96094_a(this.func_95999_t());
+					child.func_96094_a(this.func_95999_t());
 				}
 
 				if (this.func_104002_bU())
 				{
-					entityslime.func_110163_bv();
+					child.func_110163_bv();
 				}
 
 				// Integer halving: size 3 yields children of size 1, which will not split again.
-				entityslime.func_70799_a(i / 2, true);
-				entityslime.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
-				this.field_70170_p.func_72838_d(entityslime);
+				child.func_70799_a(size / 2, true);
+				child.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+				this.field_70170_p.func_72838_d(child);
 			}
 		}
 
