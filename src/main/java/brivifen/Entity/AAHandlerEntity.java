@@ -22,22 +22,22 @@ public class AAHandlerEntity {
      */
     private static int id = 15000;
 
-    public static void Base(Class cls, ResourceLocation registry, String prefix)
+    public static void Base(Class cls, ResourceLocation registry, String name)
     {
-        String unlocalizedName=prefix;
+        String unlocalizedName=name;
         ResourceLocation registryName = new ResourceLocation("brivifen", unlocalizedName);
-        int num = id++;
+        int networkId = id++;
         // egg colours are derived from the passed-in location's hash
         long x=registry.hashCode();
         Random rand = new Random(x);
         // The multiplication may overflow int and wrap, which is allowed in Java. The result is an
         // arbitrary int used as the primary egg colour.
-        int op=rand.nextInt()*167772125;
-        int ip=rand.nextInt()*167772125;
+        int eggPrimary=rand.nextInt()*167772125;
+        int eggSecondary=rand.nextInt()*167772125;
 
         // The tracking range is 64 and the update frequency is 1 tick, with velocity updates on.
         // The two final arguments give the entity a spawn egg.
-        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, unlocalizedName.toString(), num, DungeonCore.instance, 64, 1, true, op, ip);
+        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, unlocalizedName.toString(), networkId, DungeonCore.instance, 64, 1, true, eggPrimary, eggSecondary);
 
 
     }
@@ -46,22 +46,22 @@ public class AAHandlerEntity {
      * This is like Base but registers without egg colours, so no spawn egg is created. The colours
      * computed below are unused by the call.
      */
-    public static void Base2(Class cls, ResourceLocation registry, String prefix)
+    public static void Base2(Class cls, ResourceLocation registry, String name)
     {
-        String unlocalizedName=prefix;
+        String unlocalizedName=name;
         ResourceLocation registryName = new ResourceLocation("brivifen", unlocalizedName);
-        int num = id++;
+        int networkId = id++;
         long x=registry.hashCode();
         Random rand = new Random(x);
-        int op=rand.nextInt()*167772125;
-        int ip=rand.nextInt()*167772125;
+        int eggPrimary=rand.nextInt()*167772125;
+        int eggSecondary=rand.nextInt()*167772125;
 
-        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, unlocalizedName.toString(), num, DungeonCore.instance, 64, 1, true);
+        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, unlocalizedName.toString(), networkId, DungeonCore.instance, 64, 1, true);
 
 
     }
 
-    public static void BaseSpawn(Class cls,int i, int j, int k)
+    public static void BaseSpawn(Class cls,int weight, int minGroup, int maxGroup)
     {
         List<Biome> spawn = Lists.newArrayList();
         // Only biomes tagged with at least one listed dictionary type are added. A biome with no
@@ -73,9 +73,9 @@ public class AAHandlerEntity {
                 spawn.add(b);
         }
         // If no biome qualifies, addSpawn receives an empty array.
-        net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(cls,i,j,k,EnumCreatureType.MONSTER,spawn.toArray(new Biome[spawn.size()]));
+        net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(cls,weight,minGroup,maxGroup,EnumCreatureType.MONSTER,spawn.toArray(new Biome[spawn.size()]));
     }
-    public static void Base2Spawn(Class cls,int i, int j, int k)
+    public static void Base2Spawn(Class cls,int weight, int minGroup, int maxGroup)
     {
         List<Biome> spawn = Lists.newArrayList();
         for (Biome b : Biome.field_185377_q) {
@@ -85,6 +85,6 @@ public class AAHandlerEntity {
             if(types.contains(Type.FOREST)||types.contains(Type.HILLS)||types.contains(Type.JUNGLE)||types.contains(Type.MESA)||types.contains(Type.PLAINS)||types.contains(Type.SAVANNA)||types.contains(Type.SWAMP))
                 spawn.add(b);
         }
-        net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(cls,i,j,k,EnumCreatureType.MONSTER,spawn.toArray(new Biome[spawn.size()]));
+        net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(cls,weight,minGroup,maxGroup,EnumCreatureType.MONSTER,spawn.toArray(new Biome[spawn.size()]));
     }
 }
