@@ -24,12 +24,10 @@ public class AAHandlerEntity {
 
     public static void Base(Class cls, ResourceLocation registry, String name)
     {
-        String unlocalizedName=name;
-        ResourceLocation registryName = new ResourceLocation("brivifen", unlocalizedName);
+        ResourceLocation registryName = new ResourceLocation("brivifen", name);
         int networkId = id++;
         // egg colours are derived from the passed-in location's hash
-        long x=registry.hashCode();
-        Random rand = new Random(x);
+        Random rand = new Random(registry.hashCode());
         // The multiplication may overflow int and wrap, which is allowed in Java. The result is an
         // arbitrary int used as the primary egg colour.
         int eggPrimary=rand.nextInt()*167772125;
@@ -37,26 +35,20 @@ public class AAHandlerEntity {
 
         // The tracking range is 64 and the update frequency is 1 tick, with velocity updates on.
         // The two final arguments give the entity a spawn egg.
-        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, unlocalizedName.toString(), networkId, DungeonCore.instance, 64, 1, true, eggPrimary, eggSecondary);
+        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, name, networkId, DungeonCore.instance, 64, 1, true, eggPrimary, eggSecondary);
 
 
     }
 
     /**
-     * This is like Base but registers without egg colours, so no spawn egg is created. The colours
-     * computed below are unused by the call.
+     * This is like Base but registers without egg colours, so no spawn egg is created.
      */
     public static void Base2(Class cls, ResourceLocation registry, String name)
     {
-        String unlocalizedName=name;
-        ResourceLocation registryName = new ResourceLocation("brivifen", unlocalizedName);
+        ResourceLocation registryName = new ResourceLocation("brivifen", name);
         int networkId = id++;
-        long x=registry.hashCode();
-        Random rand = new Random(x);
-        int eggPrimary=rand.nextInt()*167772125;
-        int eggSecondary=rand.nextInt()*167772125;
 
-        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, unlocalizedName.toString(), networkId, DungeonCore.instance, 64, 1, true);
+        net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(registryName,cls, name, networkId, DungeonCore.instance, 64, 1, true);
 
 
     }
