@@ -328,7 +328,7 @@ public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreep
 
     public int getCreeperState()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(STATE)).intValue();
+        return this.field_70180_af.func_187225_a(STATE).intValue();
     }
 
     public void setCreeperState(int state)
@@ -343,12 +343,12 @@ public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreep
 
     public boolean hasIgnited()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(IGNITED)).booleanValue();
+        return this.field_70180_af.func_187225_a(IGNITED).booleanValue();
     }
 
     public boolean getPowered()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+        return this.field_70180_af.func_187225_a(POWERED).booleanValue();
     }
 
     /** Called when a player interacts with a mob; flint and steel ignites it. */

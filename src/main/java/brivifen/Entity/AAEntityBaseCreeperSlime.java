@@ -313,7 +313,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
 
     public int getCreeperState()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(STATE)).intValue();
+        return this.field_70180_af.func_187225_a(STATE).intValue();
     }
 
     public void setCreeperState(int state)
@@ -328,7 +328,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
 
     public boolean hasIgnited()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(IGNITED)).booleanValue();
+        return this.field_70180_af.func_187225_a(IGNITED).booleanValue();
     }
 
     /** Called when a player interacts with a mob; flint and steel ignites it. */
@@ -462,7 +462,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
     {
         super.func_70014_b(compound);
 
-        if (((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue())
+        if (this.field_70180_af.func_187225_a(POWERED).booleanValue())
         {
             compound.func_74757_a("powered", true);
         }
@@ -498,7 +498,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
 
     public boolean getPowered()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+        return this.field_70180_af.func_187225_a(POWERED).booleanValue();
     }
 
     /**

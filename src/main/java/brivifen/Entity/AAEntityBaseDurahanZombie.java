@@ -560,7 +560,7 @@ public class AAEntityBaseDurahanZombie extends EntityZombie  {
 	{
 		// This is only callable on the client. The value reaches the client through entity data
 		// sync once setHead changes it on the server.
-		return ((Boolean)this.func_184212_Q().func_187225_a(HEAD)).booleanValue();
+		return this.func_184212_Q().func_187225_a(HEAD).booleanValue();
 	}
 
 

@@ -30,7 +30,7 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 
 	public int func_70809_q()
 	{
-		return ((Integer)this.field_70180_af.func_187225_a(SLIME_SIZE2)).intValue();
+		return this.field_70180_af.func_187225_a(SLIME_SIZE2).intValue();
 	}
 
 	/**
