@@ -29,7 +29,7 @@ public class DurahanZombie2_E extends AAEntityBaseDurahanZombie {
 		// and 5 vertically.
 		headNearby = false;
 
-    list = (List<EntityCreature>) field_70170_p.func_72872_a(EntityCreature.class, 
+    list = field_70170_p.func_72872_a(EntityCreature.class, 
 	      new AxisAlignedBB(field_70165_t + -20, 
 	        field_70163_u + -5, 
 	        field_70161_v + -20, 

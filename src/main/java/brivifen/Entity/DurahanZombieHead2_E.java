@@ -32,7 +32,7 @@ public class DurahanZombieHead2_E extends AAEntityBaseDurahanZombieHead {
 			
 			// Searches a 2-block cube, which catches the body that spawned this head right after
 			// spawn.
-			list = (List<EntityCreature>) field_70170_p.func_72872_a(EntityCreature.class, 
+			list = field_70170_p.func_72872_a(EntityCreature.class, 
 		      new AxisAlignedBB(field_70165_t + -1, 
 		        field_70163_u + -1, 
 		        field_70161_v + -1, 

@@ -31,7 +31,7 @@ public class DurahanZombieHead_E extends AAEntityBaseDurahanZombieHead {
 
 			
 			// A 1-block radius around the head, so only a body right beside it counts.
-			list = (List<EntityCreature>) field_70170_p.func_72872_a(EntityCreature.class, 
+			list = field_70170_p.func_72872_a(EntityCreature.class, 
 		      new AxisAlignedBB(field_70165_t + -1, 
 		        field_70163_u + -1, 
 		        field_70161_v + -1, 

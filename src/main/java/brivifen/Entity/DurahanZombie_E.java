@@ -28,7 +28,7 @@ public class DurahanZombie_E extends AAEntityBaseDurahanZombie {
 		headNearby = false;
 
     // Looks 20 blocks out horizontally and 5 up or down for this body's own head class.
-    list = (List<EntityCreature>) field_70170_p.func_72872_a(EntityCreature.class, 
+    list = field_70170_p.func_72872_a(EntityCreature.class, 
 	      new AxisAlignedBB(field_70165_t + -20, 
 	        field_70163_u + -5, 
 	        field_70161_v + -20, 
