@@ -3,7 +3,6 @@ package brivifen.Entity;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -27,7 +26,7 @@ public class SkeletonCloak_R extends RenderBiped<SkeletonCloak_E>
 				this.field_177186_d = new SkeletonCloak_M(1.0F, true);
 			}
 		};
-		this.func_177094_a((LayerRenderer) layerbipedarmor);
+		this.func_177094_a(layerbipedarmor);
 	}
 
 	@Override
