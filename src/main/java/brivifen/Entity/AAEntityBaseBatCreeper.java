@@ -298,7 +298,7 @@ public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreep
             this.func_82236_f(false);
         }
         double dx = target.field_70165_t - this.field_70165_t;
-        double dy = target.field_70163_u + (double)(target.field_70131_O / 2.0F) - this.field_70163_u;
+        double dy = target.field_70163_u + target.field_70131_O / 2.0F - this.field_70163_u;
         double dz = target.field_70161_v - this.field_70161_v;
         double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
         // Within a block it stops pushing, so it hovers at the target rather than overshooting.
@@ -423,7 +423,7 @@ public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreep
             // and its drops again.
             this.field_70729_aU = true;
             // As with the creeper slime, the blast hurts entities but breaks no blocks.
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius * f, false);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * f, false);
             this.func_70106_y();
             this.spawnLingeringCloud();
         }
@@ -440,7 +440,7 @@ public class AAEntityBaseBatCreeper extends EntityBat implements AAEntityAICreep
             entityareaeffectcloud.func_184495_b(-0.5F);
             entityareaeffectcloud.func_184485_d(10);
             entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o() / 2);
-            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
 
             for (PotionEffect potioneffect : collection)
             {

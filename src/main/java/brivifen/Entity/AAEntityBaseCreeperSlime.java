@@ -411,7 +411,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
             // Dead is set before the blast so the explosion damage does not run the death handling
             // and its drops again.
             this.field_70729_aU = true;
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius * f, false);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * f, false);
             this.func_70106_y();
             this.spawnLingeringCloud();
         }
@@ -430,7 +430,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
             // Cloud lasts half its wait time and its radius shrinks to zero by the end: -2.5 /
             // duration per tick.
             entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o() / 2);
-            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
 
             for (PotionEffect potioneffect : collection)
             {

@@ -267,7 +267,7 @@ public class AAEntityBaseKingSpider extends EntitySpider
         {
             KingSpiderNet_E net = this.net();
             double dx = target.field_70165_t - this.field_70165_t;
-            double dy = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - net.field_70163_u;
+            double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - net.field_70163_u;
             double dz = target.field_70161_v - this.field_70161_v;
             // Aimed a little above the target, more so the farther it is, against the net's fall.
             net.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.2F, 1.0F);

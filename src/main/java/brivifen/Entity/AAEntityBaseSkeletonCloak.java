@@ -333,7 +333,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
     {
         double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
         // The vertical offset is -2 to +1 only, while x and z each move up to 2 blocks either way.
-        double y = this.field_70163_u + (double)(this.field_70146_Z.nextInt(4) - 2);
+        double y = this.field_70163_u + (this.field_70146_Z.nextInt(4) - 2);
         double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
         return this.teleportTo(x, y, z);
     }

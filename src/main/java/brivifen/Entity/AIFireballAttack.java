@@ -73,13 +73,13 @@ public class AIFireballAttack extends EntityAIBase
 
             if (this.attackStep > 1)
             {
-                double y = this.shooter.field_70163_u + (double)(this.shooter.field_70131_O / 2.0F);
+                double y = this.shooter.field_70163_u + this.shooter.field_70131_O / 2.0F;
                 double dx = target.field_70165_t - this.shooter.field_70165_t;
-                double dy = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 2.0F) - y;
+                double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - y;
                 double dz = target.field_70161_v - this.shooter.field_70161_v;
                 // The farther the target, the wider the shots scatter sideways.
                 float spread = (float)Math.sqrt(Math.sqrt(distanceSq)) * 0.5F;
-                EntitySmallFireball fireball = new EntitySmallFireball(this.shooter.field_70170_p, this.shooter, dx + this.shooter.func_70681_au().nextGaussian() * (double)spread, dy, dz + this.shooter.func_70681_au().nextGaussian() * (double)spread);
+                EntitySmallFireball fireball = new EntitySmallFireball(this.shooter.field_70170_p, this.shooter, dx + this.shooter.func_70681_au().nextGaussian() * spread, dy, dz + this.shooter.func_70681_au().nextGaussian() * spread);
                 fireball.field_70163_u = y + 0.5D;
                 this.shooter.field_70170_p.func_72838_d(fireball);
             }

@@ -71,8 +71,8 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		// Max health is size squared, e.g. size 4 gives 16; speed is 0.2 plus 0.1 per size, so 0.6
 		// at size 4.
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(size * size));
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)size));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size * size);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * (float)size);
 
 		if (resetHealth)
 		{

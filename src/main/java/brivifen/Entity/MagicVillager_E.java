@@ -214,7 +214,7 @@ public class MagicVillager_E extends EntityAgeable implements INpc, IMerchant
 	protected boolean teleportRandomly()
     {
         double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        double y = this.field_70163_u + (double)(this.field_70146_Z.nextInt(4) - 2);
+        double y = this.field_70163_u + (this.field_70146_Z.nextInt(4) - 2);
         double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
         return this.teleportTo(x, y, z);
     }
