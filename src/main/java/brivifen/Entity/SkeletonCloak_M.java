@@ -146,7 +146,7 @@ public class SkeletonCloak_M extends ModelBiped
 			this.field_178720_f.func_78785_a(scale);
 		}
 
-		// Matches the push at 80, or the one at 96 in the child branch.
+		// Matches the push before the branches, or the second push in the child branch.
 		GlStateManager.func_179121_F();
 	}
 
