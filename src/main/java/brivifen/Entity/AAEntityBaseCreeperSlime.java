@@ -405,7 +405,6 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
     {
         if (!this.field_70170_p.field_72995_K)
         {
-            boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
             // Lightning doubles the radius, e.g. 3 becomes 6.
             float f = this.getPowered() ? 2.0F : 1.0F;
             // Dead is set before the blast so the explosion damage does not run the death handling

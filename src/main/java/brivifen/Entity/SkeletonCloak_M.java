@@ -102,7 +102,6 @@ public class SkeletonCloak_M extends ModelBiped
 		// and 24*scale. The matrix is popped and pushed again between the two groups so the scales
 		// do not compound.
 		if(this.field_78091_s){
-            float f = 2.0F;
             GlStateManager.func_179152_a(0.75F, 0.75F, 0.75F);
             GlStateManager.func_179109_b(0.0F, 16.0F * scale, 0.0F);
             this.field_78116_c.func_78785_a(scale);
