@@ -43,9 +43,7 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 		{
 			int i = this.func_70809_q();
 			// Width and height both scale linearly: size 4 gives a 2.04 by 2.04 box.
-			float f = 0.51000005F * (float)i;
-			float f1 = 0.51000005F * (float)i;
-			this.func_70105_a(f, f1);
+			this.func_70105_a(0.51000005F * (float)i, 0.51000005F * (float)i);
 			this.field_70177_z = this.field_70759_as;
 			this.field_70761_aq = this.field_70759_as;
 
