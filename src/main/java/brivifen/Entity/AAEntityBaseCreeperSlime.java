@@ -289,11 +289,11 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
      * Interpolated fuse flash intensity for rendering.
      */
     @SideOnly(Side.CLIENT)
-    public float getCreeperFlashIntensity(float p_70831_1_)
+    public float getCreeperFlashIntensity(float partialTicks)
     {
         // Moves from 0 to about 1 across the fuse. It divides by fuseTime - 2, so it slightly
         // exceeds 1 near the end, and a fuse of 2 divides by zero.
-        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * p_70831_1_) / (float)(this.fuseTime - 2);
+        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
     }
 
     private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(AAEntityBaseCreeperSlime.class, DataSerializers.field_187192_b);
@@ -313,7 +313,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
 
     public int getCreeperState()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(STATE)).intValue();
+        return this.field_70180_af.func_187225_a(STATE).intValue();
     }
 
     public void setCreeperState(int state)
@@ -328,7 +328,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
 
     public boolean hasIgnited()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(IGNITED)).booleanValue();
+        return this.field_70180_af.func_187225_a(IGNITED).booleanValue();
     }
 
     /** Called when a player interacts with a mob; flint and steel ignites it. */
@@ -405,13 +405,12 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
     {
         if (!this.field_70170_p.field_72995_K)
         {
-            boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
             // Lightning doubles the radius, e.g. 3 becomes 6.
             float f = this.getPowered() ? 2.0F : 1.0F;
             // Dead is set before the blast so the explosion damage does not run the death handling
             // and its drops again.
             this.field_70729_aU = true;
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius * f, false);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * f, false);
             this.func_70106_y();
             this.spawnLingeringCloud();
         }
@@ -430,7 +429,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
             // Cloud lasts half its wait time and its radius shrinks to zero by the end: -2.5 /
             // duration per tick.
             entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o() / 2);
-            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+            entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
 
             for (PotionEffect potioneffect : collection)
             {
@@ -462,7 +461,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
     {
         super.func_70014_b(compound);
 
-        if (((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue())
+        if (this.field_70180_af.func_187225_a(POWERED).booleanValue())
         {
             compound.func_74757_a("powered", true);
         }
@@ -498,7 +497,7 @@ public class AAEntityBaseCreeperSlime extends EntitySlime implements AAEntityAIC
 
     public boolean getPowered()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+        return this.field_70180_af.func_187225_a(POWERED).booleanValue();
     }
 
     /**

@@ -262,12 +262,12 @@ public class AAEntityBaseKingSpider extends EntitySpider
         {
             return;
         }
-        double d0 = this.func_70068_e(target);
-        if (d0 > 16.0D && d0 < 256.0D && this.func_70635_at().func_75522_a(target))
+        double distanceSq = this.func_70068_e(target);
+        if (distanceSq > 16.0D && distanceSq < 256.0D && this.func_70635_at().func_75522_a(target))
         {
             KingSpiderNet_E net = this.net();
             double dx = target.field_70165_t - this.field_70165_t;
-            double dy = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - net.field_70163_u;
+            double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - net.field_70163_u;
             double dz = target.field_70161_v - this.field_70161_v;
             // Aimed a little above the target, more so the farther it is, against the net's fall.
             net.func_70186_c(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.2F, 1.0F);

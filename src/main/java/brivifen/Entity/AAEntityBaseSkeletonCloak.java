@@ -8,7 +8,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -51,7 +50,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
     ItemStack ITEMSTACK;
     ItemStack ITEMSTACK2;
     ItemStack ITEMSTACK3;
-    boolean dff;
+    boolean equipmentBonusApplied;
     @Override
     public void func_70645_a(DamageSource cause) {
        // If a Forge handler cancels the death, nothing below runs: no score, no loot and no death
@@ -332,11 +331,11 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
      */
     protected boolean teleportRandomly()
     {
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
         // The vertical offset is -2 to +1 only, while x and z each move up to 2 blocks either way.
-        double d1 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(4) - 2);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-        return this.teleportTo(d0, d1, d2);
+        double y = this.field_70163_u + (this.field_70146_Z.nextInt(4) - 2);
+        double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+        return this.teleportTo(x, y, z);
     }
 
     /**
@@ -349,17 +348,17 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         // target, so the event's coordinates are used and not the arguments.
         if (MinecraftForge.EVENT_BUS.post(event))
             return false;
-        boolean flag = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+        boolean teleported = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
 
-        if (flag)
+        if (teleported)
         {
             // The sound plays twice, once at the previous position (prevPos fields) and once at
             // the new one, so players at either spot hear it.
-            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
             this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
 
-        return flag;
+        return teleported;
     }
 
 
@@ -387,7 +386,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
        }
        else
        {
-           boolean flag = super.func_70097_a(source, amount);
+           boolean damaged = super.func_70097_a(source, amount);
 
            // After direct damage that counts as non-absolute by func_76363_c, the mob also
            // teleports 9 times in 10.
@@ -396,7 +395,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
                this.teleportRandomly();
            }
 
-           return flag;
+           return damaged;
        }
    }
 
@@ -404,7 +403,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
     protected void func_70619_bc(){
         super.func_70619_bc();
         // Add the bonuses of the held items and helmet once
-        if(!dff){
+        if(!equipmentBonusApplied){
             if(this.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b() == (Items.field_151056_x)){
                 // Each branch raises the base attack value by a flat amount for the held item.
                 // Reading the base value and then setting it keeps the level and difficulty
@@ -479,7 +478,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
             }
             // The flag is set even when no item matched, so equipment gained later never adds a
             // bonus.
-            dff=true;
+            equipmentBonusApplied=true;
         }
     }
 
@@ -487,9 +486,9 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
     public void func_70014_b(NBTTagCompound compound)
     {
         super.func_70014_b(compound);
-        // Saving dff stops the bonuses being added again after a reload. Otherwise the base
+        // Saving equipmentBonusApplied stops the bonuses being added again after a reload. Otherwise the base
         // attributes that are saved with the entity would get the bonus twice.
-        if (dff) {
+        if (equipmentBonusApplied) {
             compound.func_74757_a("dff", true);
         }
     }
@@ -500,7 +499,7 @@ public class AAEntityBaseSkeletonCloak extends EntityZombie {
         super.func_70037_a(compound);
         // A missing tag reads as false, so older saves without it get the bonus applied once more.
         if (compound.func_74767_n("dff")) {
-            dff = true;
+            equipmentBonusApplied = true;
         }
     }
 

@@ -42,11 +42,11 @@ public class AIFireballAttack extends EntityAIBase
     {
         --this.attackTime;
         EntityLivingBase target = this.shooter.func_70638_az();
-        double d0 = this.shooter.func_70068_e(target);
+        double distanceSq = this.shooter.func_70068_e(target);
         double range = this.shooter.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111125_b();
 
         // Fires only from 3 blocks out to the follow range, and only at a target in sight.
-        if (d0 < 9.0D || d0 > range * range || !this.shooter.func_70635_at().func_75522_a(target))
+        if (distanceSq < 9.0D || distanceSq > range * range || !this.shooter.func_70635_at().func_75522_a(target))
         {
             return;
         }
@@ -73,13 +73,13 @@ public class AIFireballAttack extends EntityAIBase
 
             if (this.attackStep > 1)
             {
-                double y = this.shooter.field_70163_u + (double)(this.shooter.field_70131_O / 2.0F);
+                double y = this.shooter.field_70163_u + this.shooter.field_70131_O / 2.0F;
                 double dx = target.field_70165_t - this.shooter.field_70165_t;
-                double dy = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 2.0F) - y;
+                double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - y;
                 double dz = target.field_70161_v - this.shooter.field_70161_v;
                 // The farther the target, the wider the shots scatter sideways.
-                float spread = (float)Math.sqrt(Math.sqrt(d0)) * 0.5F;
-                EntitySmallFireball fireball = new EntitySmallFireball(this.shooter.field_70170_p, this.shooter, dx + this.shooter.func_70681_au().nextGaussian() * (double)spread, dy, dz + this.shooter.func_70681_au().nextGaussian() * (double)spread);
+                float spread = (float)Math.sqrt(Math.sqrt(distanceSq)) * 0.5F;
+                EntitySmallFireball fireball = new EntitySmallFireball(this.shooter.field_70170_p, this.shooter, dx + this.shooter.func_70681_au().nextGaussian() * spread, dy, dz + this.shooter.func_70681_au().nextGaussian() * spread);
                 fireball.field_70163_u = y + 0.5D;
                 this.shooter.field_70170_p.func_72838_d(fireball);
             }

@@ -30,7 +30,7 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 
 	public int func_70809_q()
 	{
-		return ((Integer)this.field_70180_af.func_187225_a(SLIME_SIZE2)).intValue();
+		return this.field_70180_af.func_187225_a(SLIME_SIZE2).intValue();
 	}
 
 	/**
@@ -43,9 +43,7 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 		{
 			int i = this.func_70809_q();
 			// Width and height both scale linearly: size 4 gives a 2.04 by 2.04 box.
-			float f = 0.51000005F * (float)i;
-			float f1 = 0.51000005F * (float)i;
-			this.func_70105_a(f, f1);
+			this.func_70105_a(0.51000005F * (float)i, 0.51000005F * (float)i);
 			this.field_70177_z = this.field_70759_as;
 			this.field_70761_aq = this.field_70759_as;
 
@@ -71,8 +69,8 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		// Max health is size squared, e.g. size 4 gives 16; speed is 0.2 plus 0.1 per size, so 0.6
 		// at size 4.
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(size * size));
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)size));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size * size);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * (float)size);
 
 		if (resetHealth)
 		{
@@ -93,37 +91,37 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 	@Override
 	public void func_70106_y()
 	{
-		int i = this.func_70809_q();
+		int size = this.func_70809_q();
 
 		// Splits only on the server, only for size above 1, and only when dying rather than
 		// despawning.
-		if (!this.field_70170_p.field_72995_K && i > 1 && this.func_110143_aJ() <= 0.0F)
+		if (!this.field_70170_p.field_72995_K && size > 1 && this.func_110143_aJ() <= 0.0F)
 		{
 			// Two to four children.
-			int j = 2 + this.field_70146_Z.nextInt(3);
+			int childCount = 2 + this.field_70146_Z.nextInt(3);
 
-			for (int k = 0; k < j; ++k)
+			for (int k = 0; k < childCount; ++k)
 			{
 				// Children sit on a 2 by 2 grid offset by a quarter of the parent size; a fifth
-				// would reuse a corner, but j never exceeds 4.
-				float f = ((float)(k % 2) - 0.5F) * (float)i / 4.0F;
-				float f1 = ((float)(k / 2) - 0.5F) * (float)i / 4.0F;
-				CreeperSlime_E entityslime = this.createInstance();
+				// would reuse a corner, but childCount never exceeds 4.
+				float f = ((float)(k % 2) - 0.5F) * (float)size / 4.0F;
+				float f1 = ((float)(k / 2) - 0.5F) * (float)size / 4.0F;
+				CreeperSlime_E child = this.createInstance();
 
 				if (this.func_145818_k_())
 				{
-					entityslime.func_96094_a(this.func_95999_t());
+					child.func_96094_a(this.func_95999_t());
 				}
 
 				if (this.func_104002_bU())
 				{
-					entityslime.func_110163_bv();
+					child.func_110163_bv();
 				}
 
 				// Integer halving: size 3 yields children of size 1, which will not split again.
-				entityslime.func_70799_a(i / 2, true);
-				entityslime.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
-				this.field_70170_p.func_72838_d(entityslime);
+				child.func_70799_a(size / 2, true);
+				child.func_70012_b(this.field_70165_t + (double)f, this.field_70163_u + 0.5D, this.field_70161_v + (double)f1, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+				this.field_70170_p.func_72838_d(child);
 			}
 		}
 
