@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,6 +42,7 @@ public class Boss extends Block {
 			return;
 		}
 		boss.func_70012_b(x, y, z, rand.nextFloat() * 360.0F, 0.0F);
+		((EntityLiving) boss).func_180482_a(world.func_175649_E(pos), null);
 		world.func_175698_g(pos);
 		world.func_72838_d(boss);
 	}

@@ -11,12 +11,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import brivifen.DungeonCore;
+import brivifen.Entity.AAEntityBaseKingSpider;
 import host.HostExample;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -246,6 +248,8 @@ public class BlockJobsTest
                 set(1300 + dx, 99, 1300 + dz, Blocks.field_150348_b);
             }
         }
+        // The hall stands in a high-level biome away from the origin, so the boss wakes at LV 7-10.
+        world.setBiome(at, Biomes.field_76779_k);
         world.func_175656_a(at, DungeonCore.BLOCKS.boss.func_176223_P());
         EntityPlayerMP p = player(1300.5D, 100.0D, 1300.5D + 11.0D);
         for (int t = 0; t < 40; t++)
@@ -266,6 +270,7 @@ public class BlockJobsTest
             {
                 bosses++;
                 assertTrue(e.func_70011_f(1300.5D, 104.0D, 1300.5D) < 6.0D);
+                assertTrue("boss LV" + ((AAEntityBaseKingSpider)e).LV, ((AAEntityBaseKingSpider)e).LV >= 7);
             }
         }
         assertEquals(1, bosses);
