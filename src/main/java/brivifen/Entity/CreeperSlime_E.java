@@ -5,6 +5,7 @@ import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
@@ -107,6 +108,10 @@ public class CreeperSlime_E  extends AAEntityBaseCreeperSlime {
 				float f = ((float)(k % 2) - 0.5F) * (float)size / 4.0F;
 				float f1 = ((float)(k / 2) - 0.5F) * (float)size / 4.0F;
 				CreeperSlime_E child = this.createInstance();
+				// Built at the origin: set up again where the parent stood, so it takes that spot's level;
+				// the size it rolls there gives way to the split size below.
+				child.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+				child.func_180482_a(this.field_70170_p.func_175649_E(new BlockPos(this)), null);
 
 				if (this.func_145818_k_())
 				{

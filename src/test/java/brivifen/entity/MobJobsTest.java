@@ -186,7 +186,9 @@ public class MobJobsTest
         tick(31);
         assertTrue("the slime blew up", slime.field_70128_L);
 
-        // Killed at size 2 or 4, a creeper slime splits once, into two to four of half its size.
+        // Killed at size 2 or 4, a creeper slime splits once, into two to four of half its size,
+        // each at the level of the high-level biome it split in.
+        world.setBiome(new BlockPos(290, 64, 0), Biomes.field_76779_k);
         for (int size = 2; size <= 4; size += 2)
         {
             for (int n = 0; n < 10; ++n)
@@ -203,6 +205,7 @@ public class MobJobsTest
                     if (!c.field_70128_L)
                     {
                         assertEquals(size / 2, c.func_70809_q());
+                        assertTrue("child LV" + c.LV, c.LV >= 7);
                         ++children;
                         c.func_70106_y();
                     }
